@@ -1,0 +1,25 @@
+package app.ads.core;
+
+import com.galbenex.bean.CoreConfigRootModel;
+
+import java.util.List;
+
+public class AppAuditChecker {
+
+    public static final int appVersionCode = DensityUtil.getVersionCode(AppContext.getContext());
+
+    public static boolean isAuditing() {
+        ConfigManager configManager = ConfigManager.InstanceHolder.INSTANCE;
+        CoreConfigRootModel coreRoot = ConfigManager.configRoot;
+        if (coreRoot == null) {
+            return false;
+        }
+        List<String> states = coreRoot.getAuditState();
+        if (null != states && !states.isEmpty()) {
+            String channel = AppContext.appInfo.getChannel() + StringUtil.resolveString("");
+            String channelVersionCode = channel + appVersionCode;
+            return states.contains(channelVersionCode);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.core;
+
+public enum ErrorPolicy {
+    OnErrorDiscard,
+    OnErrorRecover,
+}

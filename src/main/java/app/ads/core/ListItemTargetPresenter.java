@@ -1,0 +1,9 @@
+package app.ads.core;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class ListItemTargetPresenter extends ResourcePresenterContract<ListItemTarget> {
+    public ListItemTargetPresenter(@Nullable ListItemTarget target) {
+        super(target);
+    }
+}

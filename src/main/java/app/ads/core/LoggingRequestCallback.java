@@ -1,0 +1,45 @@
+package app.ads.core;
+
+import androidx.annotation.Nullable;
+
+public final class LoggingRequestCallback implements RequestCallback {
+    public final String tag;
+    @Nullable
+    public final ResultCallback callback;
+
+    public LoggingRequestCallback(String tag, @Nullable ResultCallback callback) {
+        this.tag = tag;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(HttpRequest request, ApiResponse response) {
+        String msg = StringUtil.resolveString("") + tag;
+        FileLogger.logInfo(msg);
+        if (callback != null) {
+            this.callback.onResult(true);
+        }
+    }
+
+    @Override
+    public void onFailure(HttpRequest request, @Nullable ApiError error, @Nullable NetworkError error1) {
+        int errorCode = -1;
+
+        String errorMsg = StringUtil.resolveString("");
+        if (error != null) {
+            errorMsg = error.getMessage();
+            errorCode = error.errorCode;
+        } else if (error1 != null) {
+            errorCode = error1.statusCode;
+            errorMsg = error1.getMessage();
+        }
+        if (errorCode == 20000) {
+            errorMsg = StringUtil.resolveString("");
+        }
+        if (callback != null) {
+            callback.onResult(new RequestError(errorCode, errorMsg));
+        }
+        FileLogger.logError(StringUtil.resolveString("") + tag
+                + StringUtil.resolveString("") + errorMsg + StringUtil.resolveString("") + errorCode);
+    }
+}

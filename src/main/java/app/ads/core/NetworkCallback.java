@@ -1,0 +1,34 @@
+package app.ads.core;
+
+public final class NetworkCallback implements RequestCallback {
+    public final ResultCallback listener;
+    public final String url;
+    public final String path;
+
+    public NetworkCallback(ResultCallback listener, String url, String path) {
+        this.listener = listener;
+        this.url = url;
+        this.path = path;
+    }
+
+    @Override
+    public void onFailure(HttpRequest request, ApiError error, NetworkError networkError) {
+        if (error == null) {
+            if (listener != null) listener.onError(new Result(-301, StringUtil.resolveString("")));
+        } else {
+            if (listener != null)
+                listener.onError(new Result(error.errorCode, StringUtil.resolveString("")));
+        }
+        if (error != null) error.printStackTrace();
+        if (networkError != null) networkError.printStackTrace();
+        FileLogger.log(StringUtil.resolveString("") + error + StringUtil.resolveString("") + networkError);
+    }
+
+    @Override
+    public void onResponse(HttpRequest request, ApiResponse response) {
+        if (listener != null) {
+            listener.onSuccess("");
+        }
+        FileLogger.log(StringUtil.resolveString("") + url + StringUtil.resolveString("") + path);
+    }
+}

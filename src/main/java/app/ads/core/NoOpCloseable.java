@@ -1,0 +1,10 @@
+package app.ads.core;
+
+import java.io.Closeable;
+
+public class NoOpCloseable implements Closeable {
+    @Override
+    public void close() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public class SettingsPresenter extends ResourcePresenterContract<SettingsPage> {
+    public SettingsPresenter(SettingsPage settingsPage) {
+        super(settingsPage);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.core;
+
+import android.view.View;
+
+public class UpdateDialogClickListener implements View.OnClickListener {
+    public final UpdateDialog dialog;
+
+    public UpdateDialogClickListener(UpdateDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AppUpgradeInfo info = this.dialog.updateInfo;
+        if (info.isForce()) {
+            UpdateDialogHolder.Instance.INSTANCE.dismiss();
+        }
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,14 @@
+package com.dd.now.wood.fish.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class FishwoodComDddFishWoodIaCnqfwc2ActivityFfhgsa0Binding implements ViewBinding {
+  @NonNull
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

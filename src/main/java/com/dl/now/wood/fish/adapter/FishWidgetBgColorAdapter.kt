@@ -1,0 +1,40 @@
+package com.dl.now.wood.fish.adapter
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.text.TextUtils
+import android.view.View
+import app.ads.core.SpUtils
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dl.now.wood.R
+import com.dl.now.wood.fish.bean.WidgetBgColorBean
+
+@SuppressLint("SetTextI18n")
+class FishWidgetBgColorAdapter : BaseMultiItemQuickAdapter<WidgetBgColorBean, BaseViewHolder>(null) {
+
+    override fun convert(holder: BaseViewHolder, item: WidgetBgColorBean) {
+        // Only view type 1 is bound; rows of any other type are left untouched.
+        when (holder.itemViewType) {
+            1 -> {
+                val friendGc = holder.getView<View>(R.id.item_fish_widget_bg_color)
+                // The row background must be a GradientDrawable, or this cast throws.
+                val friendGd = friendGc.background as GradientDrawable
+                // Color.parseColor throws IllegalArgumentException on a string it cannot parse,
+                // such as one without a leading '#'.
+                val bg = Color.parseColor(item.bgColor)
+                friendGd.setColor(bg)
+                // With no stroke color, the stroke takes the fill color, so no visible outline
+                // appears.
+                if(TextUtils.isEmpty(item.strokeColor)) {
+                    friendGd.setStroke(SpUtils.a(context, 0.5F), bg)
+                }else{
+                    friendGd.setStroke(SpUtils.a(context, 0.5F), Color.parseColor(item.strokeColor))
+                }
+                friendGc.background = friendGd
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.dl.now.wood.fish.adapter
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.text.TextUtils
+import android.view.View
+import app.ads.core.SpUtils
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dl.now.wood.R
+import com.dl.now.wood.fish.bean.WidgetTextColorBean
+
+@SuppressLint("SetTextI18n")
+class FishWidgetTextColorAdapter : BaseMultiItemQuickAdapter<WidgetTextColorBean, BaseViewHolder>(null) {
+
+    override fun convert(holder: BaseViewHolder, item: WidgetTextColorBean) {
+        val friendG = holder.getView<View>(R.id.item_fish_widget_text_color)
+        // The row background must be a GradientDrawable, or this cast throws.
+        val friendGd = friendG.background as GradientDrawable
+        // The swatch fill is the text color itself; Color.parseColor throws on an unparseable
+        // string.
+        val textColor = Color.parseColor(item.textColor)
+        friendGd.setColor(textColor)
+        // An empty stroke color makes the outline match the fill.
+        if (TextUtils.isEmpty(item.strokeColor)) {
+            friendGd.setStroke(SpUtils.a(context, 0.5F), textColor)
+        } else {
+            friendGd.setStroke(SpUtils.a(context, 0.5F), Color.parseColor(item.strokeColor))
+        }
+        friendG.background = friendGd
+
+    }
+}

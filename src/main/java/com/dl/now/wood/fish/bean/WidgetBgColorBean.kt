@@ -1,0 +1,16 @@
+package com.dl.now.wood.fish.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * strokeColor is filled from the JSON key text_color, not stroke_color.
+ */
+class WidgetBgColorBean(@SerializedName("bg_color")
+                        var bgColor: String,
+                        @SerializedName("text_color")
+                        var strokeColor: String = "",
+                        @SerializedName("type")
+                        var type: Int = 1
+) : BaseItemBean {
+    override fun getItemType(): Int = type
+}

@@ -1,0 +1,187 @@
+package com.dl.now.wood.fish.ui.act
+
+import android.annotation.SuppressLint
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ads.core.ActivityHelper
+import app.ads.core.BgVoiceListCallback
+import app.ads.core.DefLocalEB
+import app.ads.core.EventTracker
+import app.ads.core.FishSettingsView
+import app.ads.core.FoZhuResourcePresenter
+import app.ads.core.LifecycleHelper
+import app.ads.core.NetworkApi
+import app.ads.core.ResourcePresenterContract
+import app.ads.core.SkinListCallback
+import app.ads.core.SpUtils
+import com.dl.common.base.BaseActivity
+import com.dl.now.wood.R
+import com.dl.now.wood.fish.adapter.FishBgVoiceListAdapter
+import com.dl.now.wood.fish.adapter.FoZhuSkinListAdapter
+import com.dl.now.wood.fish.bean.FishBgVoiceListBean
+import com.dl.now.wood.fish.bean.FishClickVoiceListBean
+import com.dl.now.wood.fish.bean.FishSkinListBean
+import com.dl.now.wood.fish.ui.frag.MainFrag
+
+class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener {
+
+    override fun createPresenter(): ResourcePresenterContract? = FoZhuResourcePresenter(this)
+
+    override fun initData() {
+
+        findViewById<TextView>(R.id.view_common_title_bar_tv).text = "佛珠"
+        (mPresenter as FoZhuResourcePresenter?)?.run {
+            onLoadStart()
+            NetworkApi.Holder.instance.getBytra(
+                "https://cdn.example/json/fish/bg_voiceV2",
+                null,
+                BgVoiceListCallback(this),
+                FishBgVoiceListBean::class.java,
+                true
+            )
+            NetworkApi.Holder.instance.getBytra(
+                "https://cdn.example/json/fozhu/skin",
+                null,
+                SkinListCallback(this),
+                FishSkinListBean::class.java,
+                true
+            )
+        }
+        EventTracker.onPageOpened()
+    }
+
+    override fun initView() {
+
+
+        //获取心愿内容
+        findViewById<EditText>(R.id.act_fish_res_wish_content_et).run {
+            // "功德值+1" is used when nothing has been saved yet. The text is set before the watcher
+            // is added, so restoring it does not write back or refresh MainFrag.
+            val longSet = SpUtils.getSting("fozhu_s_t_k_f_c_gongde_desc", "功德值+1")
+            setText(longSet)
+        }
+        findViewById<EditText>(R.id.act_fish_res_wish_content_et).run {
+            addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                }
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+                    // Every edit saves the whole text and pushes it to MainFrag. An empty field is
+                    // saved as an empty string.
+                    val s = this@FoZhuResourceAct.findViewById<EditText>(R.id.act_fish_res_wish_content_et).text.toString()
+                    SpUtils.putString("fozhu_s_t_k_f_c_gongde_desc", s)
+                    MainFrag.refresh(s)
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+                }
+            })
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.act_fozhu_resource
+
+    @SuppressLint("SetTextI18n")
+    override fun initListener() {
+        findViewById<View>(R.id.view_common_title_bar_iv).setOnClickListener(this)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.view_common_title_bar_iv -> {
+                finish()
+            }
+        }
+    }
+
+    override fun showBgVoiceList(content: FishBgVoiceListBean) {
+
+        val dyList = ArrayList<FishBgVoiceListBean.FishBgVoiceDetailBean>()
+        // list must be non-null, because !! throws NullPointerException otherwise. An empty list
+        // gives an empty adapter.
+        dyList.addAll(content.list!!)
+        val mAdapter = FishBgVoiceListAdapter(dyList)
+        findViewById<RecyclerView>(R.id.act_fish_res_bg_voice_rlv).run {
+            // With scrolling off in both directions, rows beyond the RecyclerView's own height
+            // cannot be reached by swiping inside it.
+            layoutManager = object : LinearLayoutManager(this@FoZhuResourceAct, RecyclerView.VERTICAL, false) {
+                override fun canScrollVertically(): Boolean = false
+                override fun canScrollHorizontally(): Boolean = false
+            }
+            adapter = mAdapter
+        }
+    }
+
+    override fun showClickVoiceList(content: FishClickVoiceListBean) {
+    }
+
+    override fun showSkinList(content: FishSkinListBean) {
+
+        val dyList = ArrayList<FishSkinListBean.FishSkinDetailBean>()
+        dyList.addAll(content.list!!)
+        // spanCount goes to both the adapter and the layout manager, so they agree on the number
+        // of columns. GridLayoutManager rejects a span count below 1.
+        val mAdapter = FoZhuSkinListAdapter(dyList,content.spanCount)
+        mAdapter.setListener(SkinChangeListener())
+        findViewById<RecyclerView>(R.id.act_fish_res_skin_rlv).run {
+            layoutManager =
+                object : GridLayoutManager(this@FoZhuResourceAct, content.spanCount, RecyclerView.VERTICAL, false) {
+                    override fun canScrollVertically(): Boolean = false
+                    override fun canScrollHorizontally(): Boolean = false
+                }
+            adapter = mAdapter
+        }
+    }
+
+
+    override fun showLoading() {
+    }
+
+    override fun hideLoading() {
+        findViewById<TextView>(R.id.act_fish_res_skin_title).visibility = View.GONE
+    }
+
+    override fun showEmpty() {
+        findViewById<TextView>(R.id.act_fish_res_bg_voice_title).visibility = View.GONE
+    }
+
+    /**
+     * A skin change emits "fozhu_main_img" with no payload and records the change.
+     */
+    class SkinChangeListener : FoZhuSkinListAdapter.OnFoZhuSkinChangedListener {
+        override fun onSkinChanged() {
+            DefLocalEB.api.emit("fozhu_main_img", null)
+            EventTracker.record("change_fozhu_skin", true)
+        }
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // This runs only when the activity is actually finishing, not on an ordinary pause.
+        if (isFinishing) {
+            ActivityHelper.onActivityFinishing(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        LifecycleHelper.Holder.api.release()
+    }
+}

@@ -1,0 +1,274 @@
+package com.dl.now.wood.fish.ui.view;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.dl.now.wood.R;
+import com.dl.now.wood.fish.bean.VoiceItemListBean;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.ads.core.VoiceAdjustClickListener;
+import app.ads.core.VoiceCloseClickListener;
+import app.ads.core.FloatViewBuilder;
+import app.ads.core.VoiceStateClickListener;
+import app.ads.core.FloatViews;
+import app.ads.core.UpdateDialogHolder;
+import app.ads.core.VoiceUpdateObserver;
+import app.ads.core.FloatViewHelper;
+import app.ads.core.LogUtil;
+import app.ads.core.FloatCreateCallback;
+import app.ads.core.FloatViewManager;
+import app.ads.core.AppGlobals;
+import app.ads.core.ValuePair;
+import app.ads.core.FloatViewConfig;
+import app.ads.core.AnalyticsApi;
+import app.ads.core.FloatShowMode;
+import app.ads.core.Checks;
+import app.ads.core.FloatCallbackBuilder;
+import app.ads.core.VoiceMixPlayer;
+import app.ads.core.FloatViewCallback;
+import app.ads.core.VoiceStateListener;
+import app.ads.core.SpUtils;
+
+@SuppressLint("ViewConstructor")
+public class VoiceControlView extends FrameLayout {
+
+    public final String scene;
+
+    public View stateView;
+    public View adjustView;
+    public View closeView;
+
+    public ImageView stateIv;
+    public TextView currentListTv;
+    public TextView nameTv;
+
+    public VoiceControlView(@NonNull Context context, String scene) {
+        super(context);
+        this.scene = scene;
+        final View root = LayoutInflater.from(context).inflate(R.layout.view_voice_control, this, false);
+        adjustView = root.findViewById(R.id.voice_control_adjust);
+        closeView = root.findViewById(R.id.voice_control_close);
+        stateView = root.findViewById(R.id.voice_state);
+        stateIv = root.findViewById(R.id.voice_state_iv);
+        currentListTv = root.findViewById(R.id.current_voice_list);
+        nameTv = root.findViewById(R.id.voice_control_name);
+
+        adjustView.setOnClickListener(new VoiceAdjustClickListener(this));
+
+        closeView.setOnClickListener(new VoiceCloseClickListener(this));
+
+        stateView.setOnClickListener(new VoiceStateClickListener(this));
+
+        // Subscribes under "update_voice" plus scene; close() unsubscribes with the same pair, so
+        // the two must stay in step.
+        AnalyticsApi.Holder.INSTANCE.subscribe(new VoiceUpdateObserver(this, "update_voice", this.scene));
+        // List and state are filled before the root is added, so the first frame already shows the
+        // player's data.
+        updateList();
+        updateState();
+        addView(root);
+
+        // The root is set VISIBLE 500 ms after construction; whether it starts hidden depends on
+        // the layout.
+        AppGlobals.Holder.INSTANCE.mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                root.setVisibility(View.VISIBLE);
+            }
+        }, 500);
+    }
+
+    /**
+     * The view is only read from the config to drop its subscription; the float is dismissed even
+     * when no config or view exists.
+     */
+    public static void close(String scene) {
+        LogUtil.log("VoiceControlView#Close#scene=" + scene);
+        FloatViewConfig config = FloatViews.getConfig(scene);
+        View view = null;
+        if (config != null) {
+            view = config.layoutView;
+        }
+        if (view instanceof VoiceControlView) {
+            VoiceControlView scened = (VoiceControlView) view;
+            AnalyticsApi.Holder.INSTANCE.unsubscribe("update_voice", scened.scene);
+        }
+
+        FloatViewManager.INSTANCE.dismiss(scene, true);
+    }
+
+    /**
+     * Returns early if the scene's config reports showing. Otherwise it pauses the player, builds
+     * the config, and creates the window 500 ms later.
+     */
+    public static void show(String scene) {
+        FloatViewConfig config = FloatViews.getConfig(scene);
+        boolean isShow = false;
+        if (config != null) {
+            isShow = config.showing;
+        }
+        if (isShow) {
+            LogUtil.log("VoiceControlView#already show#scene=" + scene);
+            return;
+        }
+        LogUtil.log("VoiceControlView#start show#scene=" + scene);
+        // pause the mix player and notify its state listeners
+        VoiceMixPlayer player = VoiceMixPlayer.Holder.INSTANCE;
+        // onPause only fires on a change of state, so a show while the state is already 2 notifies
+        // no listener.
+        if (player.state != 2) {
+            player.state = 2;
+            if (!player.stateListeners.isEmpty()) {
+                for (VoiceStateListener listener : player.stateListeners.values()) {
+                    if (player.state == 2) {
+                        listener.onPause();
+                    }
+                }
+            }
+        }
+
+
+        Context context = AppGlobals.Holder.INSTANCE.getContext();
+        Checks.checkParamNotNull(context, "context");
+        Context applicationContext = context.getApplicationContext();
+        Checks.checkValueNotNull(applicationContext, "context.applicationContext");
+        // The builder holds the application context, while the view itself is built on the top
+        // activity.
+        FloatViewBuilder builder = new FloatViewBuilder(applicationContext);
+
+
+        Activity activity = UpdateDialogHolder.Holder.INSTANCE.topActivity;
+
+        VoiceControlView layoutView = new VoiceControlView(activity, scene);
+        Checks.checkParamNotNull(layoutView, "layoutView");
+        FloatViewConfig cfg = builder.config;
+        cfg.layoutView = layoutView;
+        cfg.invokeView = null;
+        // Bound to the current activity, not draggable, full width and wrap height.
+        FloatShowMode showPattern = FloatShowMode.CURRENT_ACTIVITY;
+        Checks.checkParamNotNull(showPattern, "showPattern");
+        FloatViewConfig cfg2 = builder.config;
+        if (cfg2 == null) {
+            throw null;
+        }
+        Checks.checkParamNotNull(showPattern, "<set-?>");
+        cfg2.showMode = showPattern;
+        FloatViewConfig cfg3 = builder.config;
+        cfg3.draggable = false;
+        cfg3.matchWidth = true;
+        cfg3.matchHeight = false;
+
+
+        // 80 equals Gravity.BOTTOM; the y offset is 20 dp converted to pixels and negated.
+        int gravity = 80;
+        int offsetY = -SpUtils.dp2px(AppGlobals.Holder.INSTANCE.getContext(), 20f);
+
+        // 显示的位置，取值Gravity.TOP . Gravity.LEFT .Gravity.RIGHT .Gravity.TOP .Gravity.BOTTOM
+        FloatViewConfig cfg4 = builder.config;
+        cfg4.gravity = gravity;
+        // 浮窗显示位置偏移量，分别为x和y轴
+        ValuePair gravityOffset = new ValuePair<>(0, offsetY);
+        Checks.checkParamNotNull(gravityOffset, "<set-?>");
+        cfg4.offset = gravityOffset;
+
+        FloatViewConfig cfg5 = builder.config;
+        // Tagging by scene gives one window per scene; a second create with the same tag takes the
+        // else branch below and makes no window.
+        cfg5.tag = scene;
+        cfg5.animator = null;
+
+        AppGlobals.Holder.INSTANCE.mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                FloatViewManager manager = FloatViewManager.INSTANCE;
+                Context floatContext = builder.context;
+                FloatViewConfig config2 = builder.config;
+                Checks.checkParamNotNull(floatContext, "context");
+                Checks.checkParamNotNull(config2, "config");
+                String tag = manager.checkTag(config2.tag);
+                // The checked tag is written back so windowMap lookups and the new helper use the
+                // same key.
+                config2.tag = tag;
+                ConcurrentHashMap<String, FloatViewHelper> tags = FloatViewManager.windowMap;
+                Checks.checkNotNull((Object) tag);
+                if (!tags.containsKey(tag)) {
+                    FloatViewHelper helper = new FloatViewHelper(floatContext, config2);
+                    helper.createWindow(new FloatCreateCallback(helper, config2));
+                } else {
+                    FloatViewCallback callback = config2.callback;
+                    if (callback != null) {
+                        callback.onCreated(false, "Tag exception. You need to set different EasyFloat tag.", null);
+                    }
+                    FloatCallbackBuilder callbackBuilder = config2.callbackBuilder;
+                    if (callbackBuilder != null) {
+                        callbackBuilder.invoke();
+                        throw null;
+                    }
+                    Checks.checkParamNotNull("Tag exception. You need to set different EasyFloat tag.", "msg");
+                }
+            }
+        }, 500);
+    }
+
+    /**
+     * Joins the selected voice titles with commas and no trailing comma. Order follows HashMap
+     * iteration, so titles A and B may give "A,B" or "B,A". An empty map clears the text.
+     */
+    public final void updateList() {
+        HashMap<String, VoiceItemListBean.VoiceItemDetailBean> map = VoiceMixPlayer.Holder.INSTANCE.selectedVoices;
+        if (map.isEmpty()) {
+            currentListTv.setText("");
+        } else {
+            StringBuilder builder = new StringBuilder();
+            Collection<VoiceItemListBean.VoiceItemDetailBean> collection = map.values();
+            int size = collection.size();
+            for (VoiceItemListBean.VoiceItemDetailBean value : collection) {
+                // size reaches 0 only on the last element, the one that skips the comma.
+                size--;
+                builder.append(value.getTitle());
+                if (size != 0) {
+                    builder.append(",");
+                }
+            }
+            currentListTv.setText(builder.toString());
+        }
+    }
+
+    /**
+     * States 3 and 2 each set an icon; any other state keeps the previous one. The name falls back
+     * to "混音" when mixName is null or empty.
+     */
+    public final void updateState() {
+        int state = VoiceMixPlayer.Holder.INSTANCE.state;
+        if (state == 3) {
+            stateIv.setImageResource(R.mipmap.voice_control_state_play);
+        } else if (state == 2) {
+            stateIv.setImageResource(R.mipmap.voice_control_state_pause);
+        }
+        nameTv.setText(TextUtils.isEmpty(VoiceMixPlayer.Holder.INSTANCE.mixName) ? "混音" : VoiceMixPlayer.Holder.INSTANCE.mixName);
+    }
+
+    /**
+     * Static entry points that rebind an existing view from the current player data.
+     */
+    public static void refreshState(VoiceControlView view) {
+        view.updateState();
+    }
+
+    public static void refreshList(VoiceControlView view) {
+        view.updateList();
+    }
+}

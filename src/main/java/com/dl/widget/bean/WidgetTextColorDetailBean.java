@@ -1,0 +1,23 @@
+package com.dl.widget.bean;
+
+import android.graphics.drawable.Drawable;
+
+import com.dl.now.wood.fish.bean.BaseItemBean;
+
+public class WidgetTextColorDetailBean implements BaseItemBean {
+
+    public String color;
+
+    public boolean select=false;
+
+    public Drawable bitmap;
+
+    public WidgetTextColorDetailBean(String color) {
+        this.color = color;
+    }
+
+    @Override
+    public int getItemType() {
+        return 1;
+    }
+}

@@ -1,0 +1,38 @@
+package com.galbenex.bean;
+
+import app.ads.core.StringUtil;
+import app.ads.core.StringBuilderFactory;
+
+public class CKRT {
+    public boolean isBlack =false;
+    public String desc;
+
+    public static CKRT create(boolean isBlack,String desc){
+        CKRT filterRule = new CKRT();
+        filterRule.isBlack = isBlack;
+        filterRule.desc = desc;
+        return filterRule;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public boolean isBlack() {
+        return isBlack;
+    }
+
+    public void setBlack(boolean black) {
+        isBlack = black;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilderFactory.build(new StringBuilder().append(StringUtil.resolveString("")).append(isBlack)
+                .append(StringUtil.resolveString("")), desc, '\'', '}');
+    }
+}
