@@ -54,7 +54,7 @@ class AdSdkManager : BaseSdkInitializer() {
     }
 
     fun initInternal() {
-        val context: Context? = AppContextHolder.getContext()
+        val context: Context? = AppGlobals.getContext()
         val appCtx = if (context != null) context.applicationContext else null
         TTAdSdk.init(appCtx, TTAdConfig.Builder()
                 .appId(appid)

@@ -85,7 +85,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
         log("----------->>> onDeleted  = " + Arrays.toString(appWidgetIds));
-        Context ctx = GlobalMgr.getInstance().getContext();
+        Context ctx = AppGlobals.getInstance().getContext();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ctx);
         // The cached id list may be empty here. It is refilled from AppWidgetManager for this
         // provider class before the deleted ids are taken out, so the emptiness check below
@@ -118,7 +118,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (widgetIds.isEmpty()) {
             // No widget of this type is left, drop all stored events
             String spName = "s_s_s_w_w_d_e_t_d_i_r" + widgetType();
-            GlobalMgr.getInstance().getContext().getSharedPreferences(spName, 0).edit().clear().apply();
+            AppGlobals.getInstance().getContext().getSharedPreferences(spName, 0).edit().clear().apply();
         } else {
             // Only some widgets of this type remain, so just the stored event keys of configs
             // bound to the deleted ids are removed.
@@ -150,7 +150,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     if (TextUtils.isEmpty(sessionId)) {
                         config.sessionId = IdGenerator.randomId(16);
                     }
-                    SpHelper.getInstance().putString(GlobalMgr.getInstance().getContext(),
+                    SpHelper.getInstance().putString(AppGlobals.getInstance().getContext(),
                             "local_widget_" + configType, "category_" + sessionId, "");
                     LogUtil.debug("==========>>>删除 BaseConfig成功 baseConfig = " + config);
                     LogUtil.debug("==========>>>删除 BaseConfig成功 currentId = " + currentId + ",config = " + config);
@@ -217,7 +217,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     public void triggerUpdate(WidgetEvent event) {
-        Context ctx = GlobalMgr.getInstance().getContext();
+        Context ctx = AppGlobals.getInstance().getContext();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ctx);
         if (widgetIds.isEmpty()) {
             int[] appWidgetIds1 = appWidgetManager.getAppWidgetIds(new ComponentName(ctx.getPackageName(),
@@ -281,7 +281,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             return;
         }
         int layoutType = event.config.layoutType;
-        Context ctx = GlobalMgr.getInstance().getContext();
+        Context ctx = AppGlobals.getInstance().getContext();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ctx);
         LogUtil.debug("readyUpdateWidget appWidgetIds event = " + event + ",upDateFrom = " + upDateFrom);
         FishAdapter bindData = null;
@@ -296,7 +296,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             appWidgetManager.updateAppWidget(event.widgetId, remoteViews);
         };
 
-        Context context = GlobalMgr.getInstance().getContext();
+        Context context = AppGlobals.getInstance().getContext();
         bindData.remoteViews = new RemoteViews(context.getPackageName(), R.layout.item_widget_fish);
         bindData.remoteViews.setInt(R.id.item_widget_list_root, "setBackgroundColor", 0);
         bindData.remoteViews.setViewVisibility(R.id.view_widget_history_list_close, View.GONE);
@@ -348,12 +348,12 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // Play the click animation once on the widget that was just tapped
         if (TextUtils.equals(config.sessionId, FishAdapter.hasClickWidgetSessionId)) {
             bindData.getRemoteViews().removeAllViews(R.id.fish_title_root);
-            Context titleContext = GlobalMgr.getInstance().getContext();
+            Context titleContext = AppGlobals.getInstance().getContext();
             String titlePackage = titleContext != null ? titleContext.getPackageName() : null;
             RemoteViews titleAnimViews = new RemoteViews(titlePackage, R.layout.item_widget_fish_title_anim);
             bindData.getRemoteViews().addView(R.id.fish_title_root, titleAnimViews);
             bindData.getRemoteViews().removeAllViews(R.id.fish_iv_root);
-            Context ivContext = GlobalMgr.getInstance().getContext();
+            Context ivContext = AppGlobals.getInstance().getContext();
             String ivPackage = ivContext != null ? ivContext.getPackageName() : null;
             RemoteViews ivAnimViews = new RemoteViews(ivPackage, R.layout.item_widget_fish_iv_anim);
             bindData.getRemoteViews().addView(R.id.fish_iv_root, ivAnimViews);
@@ -362,10 +362,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             FishAdapter.hasClickWidgetSessionId = null;
         }
 
-        Context clickContext = GlobalMgr.getInstance().getContext();
+        Context clickContext = AppGlobals.getInstance().getContext();
         Class<?> providerClass = ProviderClassMgr.getProviderClass(config.getType());
         Intent intent = new Intent(clickContext, providerClass);
-        Application application = GlobalMgr.getInstance().getApplication();
+        Application application = AppGlobals.getInstance().getApplication();
         intent.setPackage(application.getPackageName());
         intent.setAction("com.dl.now.fish.widget.click");
         intent.putExtra("widget_id", bindData.event.widgetId);
@@ -384,10 +384,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // there. Older versions use FLAG_UPDATE_CURRENT so that new extras replace those of a
         // matching PendingIntent.
         if (Build.VERSION.SDK_INT >= 31) {
-            broadcast = PendingIntent.getBroadcast(GlobalMgr.getInstance().getContext(), clickRequestCode, intent,
+            broadcast = PendingIntent.getBroadcast(AppGlobals.getInstance().getContext(), clickRequestCode, intent,
                     PendingIntent.FLAG_IMMUTABLE);
         } else {
-            broadcast = PendingIntent.getBroadcast(GlobalMgr.getInstance().getContext(), clickRequestCode, intent,
+            broadcast = PendingIntent.getBroadcast(AppGlobals.getInstance().getContext(), clickRequestCode, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
         }
         bindData.getRemoteViews().setOnClickPendingIntent(R.id.item_widget_list_root, broadcast);
@@ -399,17 +399,17 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         bean.sessionId = config.sessionId;
         bean.id = config.id;
         bean.appWidgetId = bindData.event.widgetId;
-        Intent detailIntent = new Intent(GlobalMgr.getInstance().getContext(), WidgetDetailAct.class);
+        Intent detailIntent = new Intent(AppGlobals.getInstance().getContext(), WidgetDetailAct.class);
         detailIntent.putExtra("data", bean);
         detailIntent.putExtra("appWidgetId", bindData.event.widgetId);
         detailIntent.putExtra("open_history", false);
         int detailRequestCode = (sessionId != null ? sessionId.hashCode() : 0) + 10002;
         PendingIntent activity;
         if (Build.VERSION.SDK_INT >= 31) {
-            activity = PendingIntent.getActivity(GlobalMgr.getInstance().getContext(), detailRequestCode,
+            activity = PendingIntent.getActivity(AppGlobals.getInstance().getContext(), detailRequestCode,
                     detailIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            activity = PendingIntent.getActivity(GlobalMgr.getInstance().getContext(), detailRequestCode,
+            activity = PendingIntent.getActivity(AppGlobals.getInstance().getContext(), detailRequestCode,
                     detailIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
         bindData.getRemoteViews().setOnClickPendingIntent(R.id.main_frag_fish_setting, activity);

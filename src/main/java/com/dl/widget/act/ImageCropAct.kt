@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import app.ads.core.EventTracker
-import app.ads.core.GlobalMgr
+import app.ads.core.AppGlobals
 import app.ads.core.ImageCropPresenter
 import app.ads.core.LogUtil
 import app.ads.core.ResourcePresenterContract
@@ -38,8 +38,8 @@ class ImageCropAct : BaseActivity(), ResourceViewContract {
          * FLAG_ACTIVITY_NEW_TASK is required.
          */
         fun start(imgPath: String, action: String) {
-            val globalMgr = GlobalMgr.getInstance()
-            val context: Context = globalMgr.getContext()
+            val globalMgr = AppGlobals.getInstance()
+            val context: Context = globalMgr.context
             val intent = Intent(context, ImageCropAct::class.java)
             intent.putExtra("data", imgPath)
             intent.putExtra("from", action)
@@ -116,8 +116,8 @@ class ImageCropAct : BaseActivity(), ResourceViewContract {
                     intent.setPackage(host.getPackageName())
                     intent.putExtra("crop_img", saveImage)
                     intent.putExtra("from", host.fromAction)
-                    val globalMgr = GlobalMgr.getInstance()
-                    globalMgr.getContext().sendBroadcast(intent)
+                    val globalMgr = AppGlobals.getInstance()
+                    globalMgr.context.sendBroadcast(intent)
                     // Finishes only after the broadcast is sent, so the result is always
                     // dispatched before the screen closes.
                     host.finish()

@@ -39,7 +39,7 @@ import app.ads.core.DataCallback
 import app.ads.core.DesktopChecker
 import app.ads.core.EventDispatcher
 import app.ads.core.EventTracker
-import app.ads.core.GlobalMgr
+import app.ads.core.AppGlobals
 import app.ads.core.LogUtil
 import app.ads.core.NetworkApi
 import app.ads.core.ServerConfigHolder
@@ -96,7 +96,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
         cropResultReceiver = CropResultReceiver(this@WidgetDetailAct)
         // Registered on the context from GlobalMgr rather than on this activity, so it must be
         // unregistered explicitly; onDestroy does this when the receiver is non-null.
-        GlobalMgr.getInstance().context.registerReceiver(cropResultReceiver, IntentFilter("img_crop_result_action"))
+        AppGlobals.getInstance().context.registerReceiver(cropResultReceiver, IntentFilter("img_crop_result_action"))
     }
 
     override fun initView() {
@@ -154,7 +154,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
                 baseWidget = fishWidget
             }
             else -> {
-                baseWidget = object : BaseWidget(GlobalMgr.getInstance().context, infoBean) {
+                baseWidget = object : BaseWidget(AppGlobals.getInstance().context, infoBean) {
                     override fun bindView(view: View) {
                     }
 
@@ -261,7 +261,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
             if (appWidgetId != -1) {
                 // 读取本地保存的组件配置
                 val spMgr = WidgetSpMgr.getInstance()
-                val sharedPreferences = GlobalMgr.getInstance().context.getSharedPreferences(
+                val sharedPreferences = AppGlobals.getInstance().context.getSharedPreferences(
                     spMgr.coder.spName("local_widget_${detailBean.type}"),
                     Context.MODE_PRIVATE
                 )
@@ -306,7 +306,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
                 // an empty path shows a toast and stops, otherwise cropping starts with the
                 // "widget" tag.
                 276 -> {
-                    val context = GlobalMgr.getInstance().context
+                    val context = AppGlobals.getInstance().context
                     var realPathFromUri: String? = null
                     if (data != null) {
                         realPathFromUri = EventTracker.getRealPath(context, data.data)
@@ -407,7 +407,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
         if (fishView != null) {
             EventDispatcher.getInstance().post(10000200)
         }
-        if (cropResultReceiver != null) GlobalMgr.getInstance().context.unregisterReceiver(cropResultReceiver)
+        if (cropResultReceiver != null) AppGlobals.getInstance().context.unregisterReceiver(cropResultReceiver)
     }
 
     companion object {
@@ -425,7 +425,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
 
         @JvmStatic
         fun launchDetail(detailBean: WidgetTabItemBean) {
-            val context = GlobalMgr.getInstance().context
+            val context = AppGlobals.getInstance().context
             val intent = Intent(context, WidgetDetailAct::class.java)
             intent.putExtra("data", detailBean)
             // The start uses the context from GlobalMgr rather than an Activity, and Android

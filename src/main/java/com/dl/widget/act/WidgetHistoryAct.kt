@@ -21,7 +21,7 @@ import com.sdk.globals.payment.ui.PayGuideActivity
 
 import java.util.ArrayList
 
-import app.ads.core.GlobalMgr
+import app.ads.core.AppGlobals
 import app.ads.core.GuideConfig
 import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder
@@ -45,7 +45,7 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
 
     companion object {
         fun startWithType(type: Int) {
-            val context = GlobalMgr.getInstance().context
+            val context = AppGlobals.getInstance().context
             val intent = Intent(context, WidgetHistoryAct::class.java)
             intent.putExtra("type", type)
             // The context comes from GlobalMgr rather than an Activity, and Android requires

@@ -145,7 +145,7 @@ abstract class BaseConfig : BaseItemBean {
              * a new file name.
              */
             fun savePhotoImg(infoBean: BaseConfig, path: String) {
-                val context: Context = AppGlobals.instance.getContext()
+                val context: Context = AppGlobals.instance.context
                 val name = "${infoBean.sessionId}_photoimg_" + RandomStrings.generate(10)
                 var resultUrl: String? = null
                 try {

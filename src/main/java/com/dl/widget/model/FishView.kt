@@ -26,7 +26,7 @@ import app.ads.core.FishResourcePresenter
 import app.ads.core.FishResourceView
 import app.ads.core.FishSpConfig
 import app.ads.core.FishTextColorListener
-import app.ads.core.GlobalMgr
+import app.ads.core.AppGlobals
 import app.ads.core.LogUtil
 import app.ads.core.NetworkApi
 import app.ads.core.ScaleUpdateListener
@@ -126,7 +126,7 @@ class FishView(
     }
 
     override fun getApplicationContext(): Context {
-        return GlobalMgr.getInstance().getApplication()
+        return AppGlobals.getInstance().application
     }
 
     override fun loadData() {
@@ -462,7 +462,7 @@ class FishView(
                     }
                     try {
                         voicePlayMgr.mediaPlayer?.reset()
-                        val context = GlobalMgr.getInstance().getContext()
+                        val context = AppGlobals.getInstance().context
                         voicePlayMgr.mediaPlayer?.setDataSource(
                             context,
                             Uri.parse("android.resource://" + context.packageName + "/" + voiceRes)

@@ -12,7 +12,7 @@ public class LocalWidgetProviderFishSmall extends BaseWidgetProvider {
     @Override
     public RemoteViews createRemoteViews() {
         // Builds a fresh RemoteViews on each call, using the app-wide context's package name.
-        return new RemoteViews(AppGlobals.instance.contextOwner.getContext().getPackageName(), R.layout.item_widget_fish);
+        return new RemoteViews(AppGlobals.instance.getContext().getPackageName(), R.layout.item_widget_fish);
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.ads.core.ActivityCallbacks
 import app.ads.core.ApiInfoListType
 import app.ads.core.AppGlobals
 import app.ads.core.AppLogger
-import app.ads.core.AppRuntime
 import app.ads.core.Callback
 import app.ads.core.CallbackImpl
 import app.ads.core.ChannelUtil
@@ -51,7 +50,7 @@ class MainApplication : Application() {
             ActivityCallbacks.instance = callbacks
             registerActivityLifecycleCallbacks(callbacks)
         }
-        AppRuntime.application = this
+        globals.application = this
         AppGlobals.isDebug = SpUtils.getBoolean("", false)
         ReportHelper.logger = LogUtil.logger
     }
@@ -77,7 +76,7 @@ class MainApplication : Application() {
             if (ConfigManager.application == null) {
                 ConfigManager.application = application
                 ConfigManager.config = config
-                AppRuntime.application = application
+                globals.application = application
             }
             if (ProcessUtil.isMainProcess(ConfigManager.application)) {
                 AppLogger.instance.log(StringUtil.decode("") + Gson().toJson(config))

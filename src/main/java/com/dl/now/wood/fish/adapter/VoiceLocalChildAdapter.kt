@@ -23,7 +23,7 @@ class VoiceLocalChildAdapter(list: MutableList<VoiceItemListBean.VoiceItemDetail
     /**
      * A fixed 45 dp square. For example, at density 3 this is 135 px.
      */
-    val itemSize = SpUtils.dp2px(AppGlobals.Holder.instance.getContext(), 45f)
+    val itemSize = SpUtils.dp2px(AppGlobals.Holder.instance.context, 45f)
 
     init {
         addItemType(1, R.layout.item_voice_local_child)

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.util.Pair
 import android.view.KeyEvent
 import android.widget.FrameLayout
-import app.ads.core.AppContextHolder
+import app.ads.core.AppGlobals as AppContextHolder
 import app.ads.core.CommonInterHolder
 import app.ads.core.EventTracker
 import app.ads.core.LogUtil
@@ -98,7 +98,7 @@ class AdActivity : BaseActivity(), SplashAdView {
         // 未初始化时抛出异常
         CommonInterHolder.commonInter
 
-        AppContextHolder.currentActivity = this
+        AppContextHolder.activity = this
 
         SpUtils.onEvent("page_show", arrayOf(Pair.create("start_page_show", "热启动")))
 

@@ -254,7 +254,7 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
     companion object {
         @JvmStatic
         fun start() {
-            val context = AppGlobals.getInstance().getContext()
+            val context = AppGlobals.getInstance().context
             val intent = Intent(context, FishThemeAct::class.java)
             // Required because the activity is started from the application context, not from an
             // Activity.

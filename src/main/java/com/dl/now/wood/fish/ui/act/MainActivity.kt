@@ -16,7 +16,7 @@ import app.ads.core.AdInfo
 import app.ads.core.AdListener
 import app.ads.core.FishSpConfig
 import app.ads.core.FishStateReceiver
-import app.ads.core.GlobalMgr
+import app.ads.core.AppGlobals
 import app.ads.core.LogUtil
 import app.ads.core.MainContract
 import app.ads.core.MainPresenter
@@ -160,7 +160,7 @@ class MainActivity : BaseActivity(), MainContract {
         val filter = IntentFilter()
         filter.addAction("user_open_vip_success")
         ContextCompat.registerReceiver(
-            GlobalMgr.getInstance().context,
+            AppGlobals.getInstance().context,
             purchaseReceiver,
             filter,
             ContextCompat.RECEIVER_NOT_EXPORTED
@@ -180,7 +180,7 @@ class MainActivity : BaseActivity(), MainContract {
         if (updateSucceeded) {
             return
         }
-        GlobalMgr.getInstance().let {
+        AppGlobals.getInstance().let {
             it.handler.postDelayed({
                 UpdateUtils.checkUpdate("https://update.example/json/update/update_config", object : UpdateListener {
                     override fun onSuccess() {
@@ -266,7 +266,7 @@ class MainActivity : BaseActivity(), MainContract {
         // 移除主页面场景
         SceneManager.removeScene("main_page")
         // 取消注册 VIP 开通广播接收器
-        GlobalMgr.getInstance().context.unregisterReceiver(purchaseReceiver)
+        AppGlobals.getInstance().context.unregisterReceiver(purchaseReceiver)
     }
 
     /**

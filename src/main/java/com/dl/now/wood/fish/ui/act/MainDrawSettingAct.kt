@@ -91,7 +91,7 @@ class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener
                         ).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
                         // This starts from the global context rather than the activity, which is
                         // why the intent carries FLAG_ACTIVITY_NEW_TASK.
-                        AppGlobals.Holder.instance.getContext().startActivity(qqIntent)
+                        AppGlobals.Holder.instance.context.startActivity(qqIntent)
                         // The number is copied only after the second attempt succeeds. If the
                         // first URI opens, nothing is copied.
                         SpUtils.copyToClipboard("123456789")

@@ -24,7 +24,7 @@ import shared.core.support.AdConfigCallback
 import app.ads.core.AdConfigManager
 import shared.core.support.AdInfo
 import shared.core.support.AdManager
-import app.ads.core.AppContextHolder
+import app.ads.core.AppGlobals as AppContextHolder
 import app.ads.core.AppGlobals
 import app.ads.core.AppInitializer
 import app.ads.core.AppNameResolver

@@ -39,7 +39,6 @@ import app.ads.core.EventBus
 import app.ads.core.FishBgVoiceMgr
 import app.ads.core.FishSpConfig
 import app.ads.core.Foreground
-import app.ads.core.GlobalMgr
 import app.ads.core.LogUtil
 import app.ads.core.MessageCenter
 import app.ads.core.OrderCountDownTimer
@@ -226,7 +225,7 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
 
             }
             R.id.main_frag_fun_auto_show -> {
-                val context: Context = GlobalMgr.getInstance().context
+                val context: Context = AppGlobals.getInstance().context
                 val activityIntent = Intent(context, FishAutoSettingAct::class.java)
                 activityIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(activityIntent)
@@ -249,7 +248,7 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
 
             }
             R.id.main_frag_fish_menu -> {
-                val context: Context = GlobalMgr.getInstance().context
+                val context: Context = AppGlobals.getInstance().context
                 val activityIntent = Intent(context, MainDrawSettingAct::class.java)
                 activityIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(activityIntent)
@@ -287,7 +286,7 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
             visibility = View.VISIBLE
             val rotationAnim = AnimationUtils.loadAnimation(context, R.anim.rotation_loading_anim)
             bgView.startAnimation(rotationAnim)
-            GlobalMgr.getInstance().handler.postDelayed({
+            AppGlobals.getInstance().handler.postDelayed({
                 visibility = View.GONE
             }, 2000)
         }
@@ -353,7 +352,7 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
                 translateAnimation.repeatMode = ValueAnimator.RESTART
                 translateAnimation.fillAfter = true
                 levelView.startAnimation(translateAnimation)
-                GlobalMgr.getInstance().handler.postDelayed({ main_frag_fish_click_root?.removeView(levelView) }, 1500)
+                AppGlobals.getInstance().handler.postDelayed({ main_frag_fish_click_root?.removeView(levelView) }, 1500)
             }
             2 -> {
                 val randomX = Random().nextInt(randomXRange)
@@ -381,7 +380,7 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
                 translateAnimation.fillAfter = true
                 alphaAnimator.start()
                 levelView.startAnimation(translateAnimation)
-                GlobalMgr.getInstance().handler.postDelayed({ frag_home_page_root?.removeView(levelView) }, 1200)
+                AppGlobals.getInstance().handler.postDelayed({ frag_home_page_root?.removeView(levelView) }, 1200)
             }
             else -> {
                 frag_home_page_root.addView(levelView, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -426,7 +425,7 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
                     sizeAnimator.start()
 
                     levelView.startAnimation(translateAnimation)
-                    GlobalMgr.getInstance().handler.postDelayed({ frag_home_page_root?.removeView(levelView) }, 2000)
+                    AppGlobals.getInstance().handler.postDelayed({ frag_home_page_root?.removeView(levelView) }, 2000)
                 }
         }
 
@@ -727,7 +726,7 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
             ) {
                 margin = 170f
             }
-            params.bottomMargin = SpUtils.dp2px(GlobalMgr.getInstance().context, margin)
+            params.bottomMargin = SpUtils.dp2px(AppGlobals.getInstance().context, margin)
             view.layoutParams = params
             SpHelper.getSkinRes(fishType)
         }else{
