@@ -2,7 +2,7 @@ package app.ads.core;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class ListItemTargetPresenter extends ResourcePresenterContract<ListItemTarget> {
+public final class ListItemTargetPresenter extends ResourcePresenterContract {
     public ListItemTargetPresenter(@Nullable ListItemTarget target) {
         super(target);
     }

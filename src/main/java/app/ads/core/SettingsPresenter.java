@@ -1,6 +1,6 @@
 package app.ads.core;
 
-public class SettingsPresenter extends ResourcePresenterContract<SettingsPage> {
+public class SettingsPresenter extends ResourcePresenterContract {
     public SettingsPresenter(SettingsPage settingsPage) {
         super(settingsPage);
     }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class VoiceMixViewModel extends BasePresenter<VoiceMixView> {
+public final class VoiceMixViewModel extends ResourcePresenterContract {
     
     @NotNull
     public final MutableLiveData<ArrayList<VoiceMixBean>> voiceMixLiveData = new MutableLiveData<>();

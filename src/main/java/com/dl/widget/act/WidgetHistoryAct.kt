@@ -40,8 +40,8 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
     private var fragments: ArrayList<Fragment>? = null
     private lateinit var titles: ArrayList<String>
     private var pagerAdapter: FragmentStatePagerAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.act_widget_history
+    override fun getLayoutId(): Int =
+        R.layout.act_widget_history
 
     companion object {
         fun startWithType(type: Int) {

@@ -155,7 +155,7 @@ class WidgetHistoryPageFragment : BaseFragment(), WidgetHistoryView {
         (mPresenter as WidgetHistoryPresenter?)?.loadLocalWidgets(pageData)
     }
 
-    override fun getLayoutRes(): Int = R.layout.frag_layout_widget_history_list
+    override fun getLayoutId(): Int = R.layout.frag_layout_widget_history_list
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.core.ActivityHelper
 import app.ads.core.AnalyticsApi
-import app.ads.core.BasePresenter
+import app.ads.core.ResourcePresenterContract as BasePresenter
 import app.ads.core.BgVoiceCallback
 import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView

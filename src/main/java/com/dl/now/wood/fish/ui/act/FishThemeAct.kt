@@ -19,7 +19,7 @@ import com.dl.now.wood.fish.ui.view.VipGuideBtnView
 import com.google.android.material.tabs.TabLayout
 import com.sdk.globals.payment.ui.PayGuideActivity
 import app.ads.core.AppGlobals
-import app.ads.core.BasePresenter
+import app.ads.core.ResourcePresenterContract as BasePresenter
 import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder

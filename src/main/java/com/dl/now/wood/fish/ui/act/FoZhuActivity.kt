@@ -28,7 +28,7 @@ import app.ads.core.AnalyticsApi
 import app.ads.core.AppGlobals
 import app.ads.core.AutoClickCountdown
 import app.ads.core.AutoUnlimitedTask
-import app.ads.core.BasePresenter
+import app.ads.core.ResourcePresenterContract as BasePresenter
 import app.ads.core.CountDownTask
 import app.ads.core.CountStore
 import app.ads.core.EventBus

@@ -103,10 +103,10 @@ class MainActivity : BaseActivity(), MainContract {
         }
 
         override fun onPageSelected(position: Int) {
-            if (fragments[currentPage] is BaseFragment<*>) {
-                (fragments[currentPage] as BaseFragment<*>).onPageHidden()
+            if (fragments[currentPage] is BaseFragment) {
+                (fragments[currentPage] as BaseFragment).onPageHidden()
             } else {
-                (fragments[currentPage] as BaseFragment<*>).onPageInactive()
+                (fragments[currentPage] as BaseFragment).onPageInactive()
             }
             currentPage = position
         }

@@ -17,7 +17,7 @@ import com.dl.now.wood.fish.setting.ui.AppFragmentActivity
 import com.dl.widget.act.WidgetHistoryAct
 import app.ads.core.AppGlobals
 import app.ads.core.AvatarTransformation
-import app.ads.core.BasePresenter
+import app.ads.core.ResourcePresenterContract as BasePresenter
 import app.ads.core.CountStore
 import app.ads.core.DataPresenter
 import app.ads.core.DrawSettingPresenter

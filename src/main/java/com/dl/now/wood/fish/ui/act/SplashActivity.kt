@@ -57,7 +57,7 @@ import shared.core.support.PaymentReporter
 import shared.core.support.PopupAdModule
 import app.ads.core.PrivacyRemindDialog
 import app.ads.core.RequestWrapper
-import shared.core.support.ResourcePresenterContract
+import app.ads.core.ResourcePresenterContract
 import shared.core.support.RewardAdModule
 import shared.core.support.SdkContext
 import app.ads.core.ServerConfigHolder

@@ -150,7 +150,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
                 }
 
                 override fun onPageSelected(position: Int) {
-                    (fragments?.get(position) as BaseFragment<*>).onPageShown()
+                    (fragments?.get(position) as BaseFragment).onPageShown()
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}
@@ -233,9 +233,9 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         // enterIndex must be below the fragment count when there is more than one page, or the get
         // throws.
         if (fragments != null && fragments!!.size == 1) {
-            (fragments?.get(0) as BaseFragment<*>).onPageShown()
+            (fragments?.get(0) as BaseFragment).onPageShown()
         } else {
-            (fragments?.get(enterIndex) as BaseFragment<*>).onPageShown()
+            (fragments?.get(enterIndex) as BaseFragment).onPageShown()
         }
 
     }
@@ -244,7 +244,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         return VoicePresenter(this)
     }
 
-    fun loadData() {
+    override fun loadData() {
         intent?.let {
             // The "type" extra picks the starting page; when absent it is 0, the collect page.
             it.getIntExtra(
@@ -327,7 +327,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
     }
 
     override fun initData() {
-        loadData()
+        // BaseActivity calls loadData next
     }
 
     override fun onClick(v: View?) {

@@ -47,7 +47,7 @@ import app.ads.core.PaySp
 import app.ads.core.PaymentConfigMgr
 import app.ads.core.RedPackageCountDownTask
 import app.ads.core.RedPackageRecord
-import app.ads.core.ResourcePresenterContract
+import app.ads.core.BaseView
 import app.ads.core.RtViewHolder
 import app.ads.core.SettingObserver
 import app.ads.core.SoundPlayer
@@ -69,7 +69,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @SuppressLint("")
-class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener {
+class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
     val vibrator =
         applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
