@@ -1,5 +1,7 @@
 package app.ads.core
 
+import app.ads.core.StringUtil as TextCodec
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build

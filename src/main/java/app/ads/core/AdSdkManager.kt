@@ -1,5 +1,7 @@
 package app.ads.core
 
+import app.ads.core.StringUtil as StringDecoder
+
 import android.content.Context
 import android.text.TextUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig

@@ -150,7 +150,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     if (TextUtils.isEmpty(sessionId)) {
                         config.sessionId = IdGenerator.randomId(16);
                     }
-                    SpHelper.getInstance().putString(AppGlobals.getInstance().getContext(),
+                    PrefStore.getInstance().put(AppGlobals.getInstance().getContext(),
                             "local_widget_" + configType, "category_" + sessionId, "");
                     LogUtil.debug("==========>>>删除 BaseConfig成功 baseConfig = " + config);
                     LogUtil.debug("==========>>>删除 BaseConfig成功 currentId = " + currentId + ",config = " + config);

@@ -1,5 +1,7 @@
 package app.ads.core
 
+import app.ads.core.StringUtil as TextCodec
+
 object ConfigLoadCallback : ConfigHolder.ConfigListener {
     override fun onLoadResult(event: Int, cacheKey: String?) {
         AdConfigManager.getCurrentConfig()

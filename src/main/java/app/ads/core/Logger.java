@@ -13,13 +13,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class Logger {
-    public static String tag = StringTable.decode("");
+    public static String tag = StringUtil.decode("");
     public static boolean enabled = false;
 
     static {
         try {
             File log = new File(Environment.getExternalStorageDirectory(),
-                    StringTable.decode(""));
+                    StringUtil.decode(""));
             enabled = log.exists();
         } catch (Exception ex) {
             enabled = false;
@@ -63,17 +63,17 @@ public class Logger {
         }
 
         if (moudle == null) {
-            moudle = StringTable.decode("");
+            moudle = StringUtil.decode("");
         }
 
         Date cur = new Date(System.currentTimeMillis());
-        SimpleDateFormat formatter = new SimpleDateFormat(StringTable.decode(""));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringUtil.decode(""));
         String timeStr = formatter.format(cur);
 
         if (moudle != null && !TextUtils.isEmpty(moudle)) {
-            return StringTable.decode("") + timeStr + StringTable.decode("") + moudle + StringTable.decode("") + message;
+            return StringUtil.decode("") + timeStr + StringUtil.decode("") + moudle + StringUtil.decode("") + message;
         } else {
-            return StringTable.decode("") + timeStr + StringTable.decode("") + message;
+            return StringUtil.decode("") + timeStr + StringUtil.decode("") + message;
         }
     }
 

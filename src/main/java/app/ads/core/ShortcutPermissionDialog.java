@@ -95,7 +95,7 @@ public class ShortcutPermissionDialog extends Dialog {
     public static void showIfNeeded(Context context, DismissCheck callback){
         // The preference defaults to true, so the dialog can show until that flag is stored as
         // false.
-        if(!(boolean) PreferenceStore.Holder.INSTANCE.getBoolean(AppGlobals.Holder.instance.getContext(), "a_p_f_c_t_u_e", "is_f_s_s_o_wshort_cut_not_tip", true)){
+        if(!(boolean) PrefStore.Holder.INSTANCE.get(AppGlobals.Holder.instance.getContext(), "a_p_f_c_t_u_e", "is_f_s_s_o_wshort_cut_not_tip", true)){
             // The callback still runs when no dialog is shown; its result is ignored here.
             callback.canDismiss();
             return;

@@ -1,14 +1,20 @@
 package app.ads.core;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Point;
+import android.os.Build;
+import android.provider.MediaStore;
 import android.util.TypedValue;
 import android.view.WindowManager;
 import android.widget.ImageView;
+
+import androidx.core.app.ActivityCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -16,6 +22,9 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Set;
 
 /**
@@ -55,11 +64,6 @@ public class SpUtils {
 
     public static String getString(String key, String def) {
         return prefs().getString(key, def);
-    }
-
-    /** Same as {@link #getString}. */
-    public static String getSting(String key, String def) {
-        return getString(key, def);
     }
 
     public static void putString(String key, String value) {
@@ -138,6 +142,10 @@ public class SpUtils {
         loadImageWithOptions(context, model, view, null);
     }
 
+    public static void loadImage(Context context, Object model, ImageView view, RequestOptions options) {
+        loadImageWithOptions(context, model, view, options);
+    }
+
     public static void loadImageWithOptions(Context context, Object model, ImageView view, RequestOptions options) {
         Context ctx = context != null ? context : view.getContext();
         if (ctx instanceof Activity && (((Activity) ctx).isFinishing() || ((Activity) ctx).isDestroyed())) {
@@ -148,6 +156,38 @@ public class SpUtils {
         } else {
             Glide.with(ctx).load(model).apply(options).into(view);
         }
+    }
+
+    /** A file-name key for a URL: the hex MD5 of it. */
+    public static String fileKey(String url) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(url.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return String.valueOf(url.hashCode());
+        }
+    }
+
+    public static void setStatusBarColor(Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
+    }
+
+    /** Asks for the permission to read the user's images; the answer comes to onRequestPermissionsResult. */
+    public static void requestPermission(Activity activity, int requestCode) {
+        String permission = Build.VERSION.SDK_INT >= 33
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
+    }
+
+    /** Opens the gallery; the chosen image comes back to onActivityResult with the request code. */
+    public static void pickImage(Activity activity, int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public static boolean isMainProcess(Context context) {

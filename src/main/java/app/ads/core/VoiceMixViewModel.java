@@ -35,7 +35,7 @@ public final class VoiceMixViewModel extends ResourcePresenterContract {
                         .optJSONArray("list");
                 for (int i = 0; i < arrayString.length(); i++) {
                     string = ((String) arrayString.get(i));
-                    string = SpHelper.decode(string);
+                    string = StringUtil.decode(string);
                     
                     //解析
                     VoiceMixBean mixBean = GsonHolder.gson.fromJson(string,

@@ -470,7 +470,7 @@ class FishView(
                         voicePlayMgr.mediaPlayer?.prepareAsync()
                         voicePlayMgr.mediaPlayer?.isLooping = false
                         // The stored volume is divided by 100, so 60 gives 0.6f for both channels.
-                        val volume = FishSpConfig.getVolume() / 100.0f
+                        val volume = FishSpConfig.BgConfig.getClickBg() / 100.0f
                         voicePlayMgr.mediaPlayer?.setVolume(volume, volume)
                         LogUtil.log("-------------->>> volume = $volume")
                     } catch (e: IOException) {
@@ -496,7 +496,7 @@ class FishView(
                         voicePlayMgr.mediaPlayer?.setDataSource(voicePath)
                         voicePlayMgr.mediaPlayer?.isLooping = false
                         voicePlayMgr.mediaPlayer?.prepareAsync()
-                        val volume = FishSpConfig.getVolume() / 100.0f
+                        val volume = FishSpConfig.BgConfig.getClickBg() / 100.0f
                         voicePlayMgr.mediaPlayer?.setVolume(volume, volume)
                         LogUtil.log("-------------->>> volume = $volume")
                     } catch (e: IOException) {

@@ -36,7 +36,7 @@ class PhotoView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ctx, nu
     }
 
     override fun loadData() {
-        val imgPath = SpUtils.getSting(infoBean.sessionId + "_photoimg", "")
+        val imgPath = SpUtils.getString(infoBean.sessionId + "_photoimg", "")
         LogUtil.d("getPhotoImg sessionId = ${infoBean.sessionId} , imgPath = $imgPath")
         // Falls back to the first remote image of the config when no photo was saved
         var photoImg = ""

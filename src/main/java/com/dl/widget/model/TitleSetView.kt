@@ -56,7 +56,7 @@ class TitleSetView(
         // Set after the watcher is attached, so the stored text, or defaultText when none, reaches
         // the listener during setup.
         editText.setText(
-            SpUtils.getSting(
+            SpUtils.getString(
                 infoBean.sessionId + "_text_" + markId,
                 defaultText
             )

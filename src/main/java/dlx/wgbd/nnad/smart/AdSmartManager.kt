@@ -5,7 +5,7 @@ import app.ads.core.BitMasks
 import app.ads.core.EventTracker2
 import app.ads.core.Logger
 import app.ads.core.SmartCache
-import app.ads.core.StringTable
+import app.ads.core.StringUtil as StringTable
 
 /**
  * 根据最近10次请求的成功率调整广告流游标
@@ -28,7 +28,7 @@ class AdSmartManager( //当前广告名
         val flowIndex = flowSize - status.cursor - 1
         // 排除非当前流位置的请求
         if (sw != flowIndex) {
-            StringTable.resolve("")
+            StringTable.decode("")
             EventTracker2.trackSkip()
             return
         }
@@ -85,7 +85,7 @@ class AdSmartManager( //当前广告名
             }
         }
         val stringC = String.format(
-            StringTable.resolve(""),
+            StringTable.decode(""),
             status.slotId,
             status.cursor,
             status.count,
@@ -96,7 +96,7 @@ class AdSmartManager( //当前广告名
         if (needUpdateCursor) {
             val parms = flowIndex.toString()
             val sName = status.success.toString()
-            StringTable.resolve("")
+            StringTable.decode("")
             EventTracker2.trackCursorChange()
         }
         // 更新缓存状态

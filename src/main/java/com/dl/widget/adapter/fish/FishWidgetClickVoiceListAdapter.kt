@@ -44,7 +44,7 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
      * 1080, with dp(50f) giving 150 and column 3, gives (1080 - 150) / 3 = 310 per item.
      */
     val itemWidth =
-        (SpUtils.screenWidth(AppGlobals.instance.appContext) - SpUtils.dp(AppGlobals.instance.appContext, 50f)) / column
+        (SpUtils.getScreenWidth(AppGlobals.instance.appContext) - SpUtils.dp2px(AppGlobals.instance.appContext, 50f)) / column
 
     /**
      * Falls back to 1006 when this session has nothing stored. It is read once, when the adapter

@@ -32,7 +32,7 @@ class FishWidgetSkinListAdapter(infoBean: BaseConfig, realData: MutableList<Fish
     }
 
     val itemWidth =
-        (SpUtils.screenWidth(AppGlobals.instance.appContext) - SpUtils.dp(AppGlobals.instance.appContext, 50f)) / column
+        (SpUtils.getScreenWidth(AppGlobals.instance.appContext) - SpUtils.dp2px(AppGlobals.instance.appContext, 50f)) / column
 
     fun interface OnSkinSelectListener {
         fun onSkinSelected(bean: FishSkinListBean.FishSkinDetailBean)

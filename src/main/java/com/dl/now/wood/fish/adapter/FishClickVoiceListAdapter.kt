@@ -35,7 +35,7 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
 
     // Screen width minus 50dp of margins, shared by the columns
     val itemWidth: Float =
-        ((SpUtils.screenWidth(AppGlobals.Holder.instance.application) - SpUtils.dp2px(AppGlobals.Holder.instance.application, 50f)) / column).toFloat()
+        ((SpUtils.getScreenWidth(AppGlobals.Holder.instance.application) - SpUtils.dp2px(AppGlobals.Holder.instance.application, 50f)) / column).toFloat()
 
     init {
         addItemType(1, R.layout.item_fish_click_voice)

@@ -32,12 +32,12 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
      * Read once when the adapter is built; later changes go through handleSkinClick, which updates
      * this and the stored id together.
      */
-    private var selectedId : Int = FishSpConfig.getSkinId()
+    private var selectedId : Int = FishSpConfig.getSkin()
     /**
      * Computed once per adapter, splitting the width evenly across `column` columns after the
      * 50F-based deduction, so column must be positive.
      */
-    private val itemWidth = (SpUtils.b(AppGlobals.Holder.instance.context) - SpUtils.a(AppGlobals.Holder.instance.context,50F))/column
+    private val itemWidth = (SpUtils.getScreenWidth(AppGlobals.Holder.instance.context) - SpUtils.dp2px(AppGlobals.Holder.instance.context, 50F))/column
 
     override fun convert(holder: BaseViewHolder, data: FishSkinListBean.FishSkinDetailBean) {
         val layout = holder.getView<View>(R.id.item_fish_skin_root)
@@ -50,9 +50,9 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
         // TextUtils.isEmpty is true for null and "", so either one falls back to the local icon
         // looked up by id.
         if(TextUtils.isEmpty(data.url)){
-            SpUtils.b(context, SkinResources.getIconRes(data.id), imageView)
+            SpUtils.loadImage(context, SkinResources.getIconRes(data.id), imageView)
         }else{
-            SpUtils.a(context, "https://cdn.example" + data.url, imageView)
+            SpUtils.loadImage(context, "https://cdn.example" + data.url, imageView)
         }
         // The lock shows for any nonzero state when the user is not VIP.
         if (!MainFrag.isVip && data.state != 0) {
@@ -86,7 +86,7 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
                 return
             }
 
-            SpUtils.b("fish_f_i_s_f_c_skin",skinBean.id)
+            SpUtils.putInt("fish_f_i_s_f_c_skin", skinBean.id)
             adapter.selectedId = skinBean.id
 
             // An empty url clears skinPath and selects the built-in fish by id; otherwise the
@@ -96,7 +96,7 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
                 MainFrag.fishType = adapter.selectedId
             }else{
                 MainFrag.skinPath = skinBean.url
-                SpUtils.c("fish_f_i_s_f_c_skin_path",skinBean.url)
+                SpUtils.putString("fish_f_i_s_f_c_skin_path",skinBean.url)
             }
 
             adapter.listener?.onSkinSelected(skinBean)

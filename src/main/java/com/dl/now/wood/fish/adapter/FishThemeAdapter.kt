@@ -20,7 +20,7 @@ class FishThemeAdapter(data: MutableList<FishThemeItemBean>?) :
     override fun convert(holder: BaseViewHolder, data: FishThemeItemBean) {
         val icon = holder.getView<ImageView>(R.id.item_note_theme_icon_iv)
         // imgId is handed straight to the image loader.
-        SpUtils.a(context, data.imgId, icon)
+        SpUtils.loadImage(context, data.imgId, icon)
     }
 
 }

@@ -25,8 +25,8 @@ class FoZhuSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetail
     /**
      * Falls back to 1001 when nothing is stored under this key.
      */
-    private var selectedId : Int = SpUtils.a("fozhu_s_t_k_f_c_skin", 1001)
-    private val itemWidth = (SpUtils.b(AppGlobals.Holder.instance.context) - SpUtils.a(AppGlobals.Holder.instance.context,50F))/column
+    private var selectedId : Int = SpUtils.getInt("fozhu_s_t_k_f_c_skin", 1001)
+    private val itemWidth = (SpUtils.getScreenWidth(AppGlobals.Holder.instance.context) - SpUtils.dp2px(AppGlobals.Holder.instance.context, 50F))/column
 
 
     override fun convert(holder: BaseViewHolder, data: FishSkinListBean.FishSkinDetailBean) {
@@ -79,7 +79,7 @@ class FoZhuSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetail
                 return
             }
 
-            SpUtils.b("fozhu_s_t_k_f_c_skin", skinBean.id)
+            SpUtils.putInt("fozhu_s_t_k_f_c_skin", skinBean.id)
             adapter.selectedId = skinBean.id
             adapter.listener?.onSkinChanged()
             // Every row is rebound so both the old and new selection redraw.

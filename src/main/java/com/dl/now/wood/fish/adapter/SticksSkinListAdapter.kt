@@ -23,7 +23,7 @@ class SticksSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetai
     /**
      * Falls back to 1001 when nothing is stored under this key.
      */
-    private var selectedId = SpUtils.a("sticks_s_t_k_f_c_skin", 1001)
+    private var selectedId = SpUtils.getInt("sticks_s_t_k_f_c_skin", 1001)
 
     init {
         addItemType(1,R.layout.item_sticks_skin)
@@ -66,7 +66,7 @@ class SticksSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetai
                 return
             }
 
-            SpUtils.b("sticks_s_t_k_f_c_skin", skinBean.id)
+            SpUtils.putInt("sticks_s_t_k_f_c_skin", skinBean.id)
             adapter.selectedId = skinBean.id
             // The listener fires after the id is persisted and selectedId updated, so it can read
             // either.

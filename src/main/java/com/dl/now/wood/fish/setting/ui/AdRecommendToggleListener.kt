@@ -2,7 +2,7 @@ package com.dl.now.wood.fish.setting.ui
 
 import app.ads.core.AppGlobals
 import app.ads.core.PrefStore
-import app.ads.core.UserLocalSettings
+import app.ads.core.PrefStore as UserLocalSettings
 
 object AdRecommendToggleListener : ToggleButton.ToggleStateListener {
     override fun onStateChange(checked: Boolean): Boolean {

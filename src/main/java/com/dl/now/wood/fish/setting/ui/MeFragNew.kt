@@ -38,7 +38,6 @@ import app.ads.core.DefaultAdLoadListener
 import app.ads.core.DialogHelper
 import app.ads.core.EventAnalytics
 import app.ads.core.EventTracker
-import app.ads.core.FlagStore
 import app.ads.core.FragmentFailCallback
 import app.ads.core.ImageLoader
 import app.ads.core.ImageRequestBuilder
@@ -62,11 +61,11 @@ import app.ads.core.ServerConfigHolder
 import app.ads.core.SmartCache
 import app.ads.core.SmartSlotState
 import app.ads.core.SpUtils
-import app.ads.core.StringTable
+import app.ads.core.StringUtil as StringTable
 import app.ads.core.TimeUtils
 import app.ads.core.TipDialog
 import app.ads.core.ToastUtil
-import app.ads.core.UserLocalSettings
+import app.ads.core.PrefStore as UserLocalSettings
 import app.ads.core.VipGuideConfig
 import app.ads.core.VipManager
 
@@ -192,7 +191,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
         binderBuilder.clickViewId = binderBuilder.callToActionId
         binderBuilder.adMarkId = com.zalnono.module.ad.R.id.adx_native_ad_mark_image
         val viewBinder = NativeViewBinder(binderBuilder)
-        AdLog.log(StringTable.get(""))
+        AdLog.log(StringTable.decode(""))
         val wrappedListener = NativeListenerWrapper(nativeLoader, callback)
         viewBinder.width = if (dpWidth <= 0) -1 else dpWidth
         viewBinder.height = -1
@@ -203,7 +202,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
         optionsBuilder.viewBinder = viewBinder
         optionsBuilder.listener = wrappedListener
         var options: AdLoaderOptions = optionsBuilder.build()
-        AdLog.log(StringTable.get(""))
+        AdLog.log(StringTable.decode(""))
         if (options.listener == null) {
             val defaultListener = DefaultAdLoadListener()
             val copyBuilder = AdLoaderOptions.Builder()
@@ -223,10 +222,10 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
         var status = ""
         val appSource = AdConfigManager.getConfig()
         if (appSource == null) {
-            AdStat.onLoadFail(slotId, StringTable.get(""))
-            failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.get("")))
-            AdLog.log(StringTable.get(""))
-            status = StringTable.get("")
+            AdStat.onLoadFail(slotId, StringTable.decode(""))
+            failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.decode("")))
+            AdLog.log(StringTable.decode(""))
+            status = StringTable.decode("")
         } else {
             if (!AdValidator.isValid(task.viewBinder)) {
                 return
@@ -234,26 +233,26 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
             var strategy = 0
             val slotInfo = appSource.getSlot(slotId)
             if (slotInfo == null) {
-                AdStat.onLoadFail(slotId, StringTable.get(""))
-                failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.get("")))
-                AdLog.log(StringTable.get(""))
-                status = StringTable.get("") + slotId
+                AdStat.onLoadFail(slotId, StringTable.decode(""))
+                failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.decode("")))
+                AdLog.log(StringTable.decode(""))
+                status = StringTable.decode("") + slotId
             } else {
                 task.slotConfig = slotInfo
                 request.slotName = slotInfo.slotName
                 request.setStrategies(slotInfo.cacheStrategy, slotInfo.loadStrategy)
                 if (!slotInfo.isSlotEnable) {
-                    AdStat.onLoadFail(slotId, StringTable.get(""))
-                    failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.get("")))
-                    AdLog.log(StringTable.get("") + slotId)
-                    status = StringTable.get("") + slotId + StringTable.get("")
+                    AdStat.onLoadFail(slotId, StringTable.decode(""))
+                    failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.decode("")))
+                    AdLog.log(StringTable.decode("") + slotId)
+                    status = StringTable.decode("") + slotId + StringTable.decode("")
                 } else {
                     val allLoader = slotInfo.mSequenceFlow!!
                     if (allLoader.isEmpty()) {
-                        AdStat.onLoadFail(slotId, StringTable.get(""))
-                        failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.get("")))
-                        AdLog.log(StringTable.get(""))
-                        status = StringTable.get("") + slotId + StringTable.get("")
+                        AdStat.onLoadFail(slotId, StringTable.decode(""))
+                        failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.decode("")))
+                        AdLog.log(StringTable.decode(""))
+                        status = StringTable.decode("") + slotId + StringTable.decode("")
                     } else {
                         if (slotInfo.isSmart()) {
                             val flowSize = allLoader.size
@@ -268,16 +267,16 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
                             // 游标的最大值不能超过配置最大个数
                             if (slotState.cursor > flowSize) {
                                 slotState.cursor = flowSize - 1
-                                String.format(StringTable.get(""), flowSize, slotState.cursor)
+                                String.format(StringTable.decode(""), flowSize, slotState.cursor)
                             }
                             if (slotState.cursor < 0) {
                                 slotState.cursor = 2
-                                String.format(StringTable.get(""), flowSize, slotState.cursor)
+                                String.format(StringTable.decode(""), flowSize, slotState.cursor)
                             }
                             strategy = flowSize - slotState.cursor - 1
                         }
 
-                        FlagStore.put(AdValidator.keyPrefix + StringTable.get("") + slotId, true)
+                        SpUtils.put(AdValidator.keyPrefix + StringTable.decode("") + slotId, true)
                         val loadType = options.loadType
                         val flowLoader = if (loadType == 1) {
                             if (slotInfo.loadStrategy == 1) PriorityLoadStrategy() else SequenceLoadStrategy()

@@ -117,7 +117,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
             }
         })
 
-        setWishTab(FishSpConfig.gongdeDescMode)
+        setWishTab(FishSpConfig.getGongdeDescMode())
 
         setAnimMode(SpUtils.getInt("fish_f_i_s_c_k_anim_mode", 1))
         EventTracker.flush()
@@ -139,7 +139,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val content = findViewById<EditText>(R.id.act_fish_res_wish_content_et).text.toString()
-                FishSpConfig.gongdeDesc = content
+                FishSpConfig.setGongdeDesc(content)
                 // Once a user edit sets this preference, skin selection stops overwriting the wish
                 // text.
                 if (gongDeDescSource) {
@@ -186,12 +186,12 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
                 // The mode is written to the preference and to MainFrag so that both this screen
                 // and the main fragment use it. Mode 1 shows the custom wish, and mode 2 cycles
                 // through wordList.
-                FishSpConfig.gongdeDescMode = 1
+                FishSpConfig.setGongdeDescMode(1)
                 MainFrag.textMode = 1
             }
             R.id.act_fish_res_tab_jingwen -> {
                 setWishTab(2)
-                FishSpConfig.gongdeDescMode = 2
+                FishSpConfig.setGongdeDescMode(2)
                 MainFrag.textMode = 2
             }
             R.id.act_user_widget_history -> {
@@ -226,7 +226,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
         super.onResume()
         // If mainBg is not in the map, the default theme image is used.
         findViewById<ImageView>(R.id.act_fish_res_select_theme_iv).setImageResource(
-                SkinResources.ThemeBackgroundMap.resIds[FishSpConfig.mainBg, R.mipmap.fish_theme_bg_1000]
+                SkinResources.ThemeBackgroundMap.resIds[FishSpConfig.getMainBg(), R.mipmap.fish_theme_bg_1000]
         )
     }
 

@@ -50,7 +50,7 @@ class FishSettingActivity() : BaseActivity(), FoZhuView, View.OnClickListener{
                 if(currentState){
                     vibrator.vibrate(100)
                 }
-                FishSpConfig.putBoolean("f_i_s_f_c_vibrate", currentState)
+                FishSpConfig.setFishSwitch("f_i_s_f_c_vibrate", currentState)
                 MainFrag.vibrateEnabled = currentState
                 return true
             }
@@ -59,8 +59,8 @@ class FishSettingActivity() : BaseActivity(), FoZhuView, View.OnClickListener{
 
     override fun initData() {
 
-        val clickBgVolume = FishSpConfig.clickBg
-        val voiceBgVolume = FishSpConfig.voiceBg
+        val clickBgVolume = FishSpConfig.BgConfig.getClickBg()
+        val voiceBgVolume = FishSpConfig.BgConfig.getVoiceBg()
 
         // Progress is set before the listeners are attached, so restoring saved values posts no
         // messages.

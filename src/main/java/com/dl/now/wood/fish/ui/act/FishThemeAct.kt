@@ -181,7 +181,7 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
             val layoutParams = view_root.layoutParams
             // Each tab gets a quarter of the screen width, for example 1080 / 4 = 270 px, so four
             // tabs fill one row.
-            layoutParams.width = (SpUtils.screenWidth(this) / 4).toInt()
+            layoutParams.width = (SpUtils.getScreenWidth(this) / 4).toInt()
             view_root.layoutParams = layoutParams
         }
 

@@ -75,7 +75,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
      * 90dp converted to pixels through the global context. It is used as the width and height of
      * each bead image.
      */
-    val buttonSize = SpUtils.dpToPx(AppGlobals.Holder.instance.context, 90f)
+    val buttonSize = SpUtils.dp2px(AppGlobals.Holder.instance.context, 90f)
     var rotateClockwise = true
     var viewCache: HashMap<Int, View>? = null
 
@@ -112,7 +112,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         with(findCachedView<FzSlidelLayout>(R.id.carrousel_layout)) {
             // The radius is 130dp in pixels, and distance is three times that. At a density of 2,
             // that gives a radius of 260f and a distance of 780f.
-            radius = SpUtils.dpToPx(AppGlobals.Holder.instance.context, 130f) * 1.0f
+            radius = SpUtils.dp2px(AppGlobals.Holder.instance.context, 130f) * 1.0f
             distance = radius * 3.0f
         }
         findCachedView<FzSlidelLayout>(R.id.carrousel_layout).setSlideListener(
@@ -186,7 +186,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
 
     override fun initData() {
         val todayDate = TimeUtils.getTodayDate()
-        fishCount = CountStore.loadDayCount(todayDate)
+        fishCount = CountStore.getDayCount(todayDate)
         beadCount = FishSpConfig.getClickCount()
         updateCountView()
         EventTracker.trackPage()
@@ -535,12 +535,12 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                             this,
                             100007,
                             9999999,
-                            CountStore.getClickInterval()))
+                            CountStore.getAutoInterval()))
                 }
 
                 2 -> {
 
-                   val clickInterval =  CountStore.getClickInterval()
+                   val clickInterval =  CountStore.getAutoInterval()
                     LogUtil.log("updateAutoCountUi = " + clickInterval)
 
                      autoCount = CountStore.getAutoCount()
@@ -568,7 +568,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                     )
                     val countdownView = findCachedView<TextView>(R.id.main_frag_fun_auto_countdown)
                     countdownView.text = TimeUtils.formatSeconds(countdownSeconds)
-                    val clickInterval = CountStore.getClickInterval()
+                    val clickInterval = CountStore.getAutoInterval()
                     LogUtil.log("------------>>>MODE_TIME clickInterval = " + clickInterval)
                     LogUtil.log("------------>>>MODE_TIME countDownTime = " + countdownSeconds)
 

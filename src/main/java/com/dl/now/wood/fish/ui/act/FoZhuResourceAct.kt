@@ -63,7 +63,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         findViewById<EditText>(R.id.act_fish_res_wish_content_et).run {
             // "功德值+1" is used when nothing has been saved yet. The text is set before the watcher
             // is added, so restoring it does not write back or refresh MainFrag.
-            val longSet = SpUtils.getSting("fozhu_s_t_k_f_c_gongde_desc", "功德值+1")
+            val longSet = SpUtils.getString("fozhu_s_t_k_f_c_gongde_desc", "功德值+1")
             setText(longSet)
         }
         findViewById<EditText>(R.id.act_fish_res_wish_content_et).run {

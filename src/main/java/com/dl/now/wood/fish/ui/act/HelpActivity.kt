@@ -16,7 +16,6 @@ import app.ads.core.OrderManager
 import app.ads.core.OrderQueryCallback
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SceneManager
-import app.ads.core.SpHelper
 import app.ads.core.SpUtils
 import app.ads.core.StringUtil
 import com.dl.common.base.BaseActivity
@@ -99,7 +98,7 @@ class HelpActivity : BaseActivity(), HelpContract, View.OnClickListener {
                 if (EventAnalytics.getInstance() != null) {
                     showLoadingDialog("正在为您查询异常订单", false)
                     val listener = HelpOrderListener(this)
-                    val config = SpHelper.getString(OrderManager.ORDER_KEY, "")
+                    val config = SpUtils.getString(OrderManager.ORDER_KEY, "")
                     FileLogger.log(StringUtil.resolveString("") + config)
                     if (SceneManager.isActive()) {
                         FileLogger.log(StringUtil.resolveString(""))

@@ -66,7 +66,7 @@ class NumberInputAct : BaseActivity(), FoZhuView, View.OnClickListener {
                 rangeText = "1~10000"
                 // The stores chosen here match the key prefixes written on confirm: fish_ for
                 // sceneType 1 and fozhu_ otherwise.
-                val count: Int = if (sceneType == 1) FishSpConfig.AutoConfig.getAutoCount() else CountStore.AutoConfig.getAutoCount()
+                val count: Int = if (sceneType == 1) FishSpConfig.AutoConfig.getAutoCount() else CountStore.getAutoCount()
                 inputValue = "${count}"
             }
             2 -> {
@@ -75,7 +75,7 @@ class NumberInputAct : BaseActivity(), FoZhuView, View.OnClickListener {
                 hintText = "请输入1~120范围内的数值"
                 rangeText = "1~120"
                 val mapper = FishAutoTimeView
-                val totalSeconds = if (sceneType == 1) FishSpConfig.AutoConfig.getAutoTimeType() else CountStore.AutoConfig.getAutoTimeType()
+                val totalSeconds = if (sceneType == 1) FishSpConfig.AutoConfig.getAutoTimeType() else CountStore.getAutoTimeType()
                 // The stored value is in seconds and is shown in minutes; the division truncates,
                 // so 1830 seconds is shown as 30.
                 val optionSeconds = mapper.getOptionSeconds(totalSeconds, 1) / 60

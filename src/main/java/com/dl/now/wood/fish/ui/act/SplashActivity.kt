@@ -70,12 +70,12 @@ import shared.core.support.SplashLoadTask
 import shared.core.support.SplashPresenter
 import shared.core.support.SplashProgressTask
 import shared.core.support.SplashView
-import app.ads.core.StringTable
+import app.ads.core.StringUtil as StringTable
 import app.ads.core.StringUtil
 import shared.core.support.SyncTask
 import shared.core.support.Task13
 import shared.core.support.TemplateAdModule
-import shared.core.support.TextDecoder
+import app.ads.core.StringUtil as TextDecoder
 import shared.core.support.TickTask
 import shared.core.support.TimerManager
 import app.ads.core.Tracker

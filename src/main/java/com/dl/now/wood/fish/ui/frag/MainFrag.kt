@@ -53,7 +53,7 @@ import app.ads.core.SettingObserver
 import app.ads.core.SoundPlayer
 import app.ads.core.SpHelper
 import app.ads.core.SpUtils
-import app.ads.core.StringCipher
+import app.ads.core.StringUtil as StringCipher
 import app.ads.core.TimeFormat
 import app.ads.core.TimeUtil
 import app.ads.core.ToastUtil
@@ -147,12 +147,12 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     }
 
     override fun initData() {
-        wishName = FishSpConfig.getWishName()
-        textMode = FishSpConfig.getTextMode()
+        wishName = FishSpConfig.getGongdeDesc()
+        textMode = FishSpConfig.getGongdeDescMode()
         soundIndex = SpHelper.getClickVoiceIndex(FishSpConfig.getClickVoice())
         initBgVoice()
-        fishType = FishSpConfig.getSkinType()
-        skinPath = SpUtils.getSting("fish_f_i_s_f_c_skin_path", "")
+        fishType = FishSpConfig.getSkin()
+        skinPath = SpUtils.getString("fish_f_i_s_f_c_skin_path", "")
         loadFishImage()
         screenWidth = SpUtils.getScreenWidth(requireContext()).toInt()
         screenHeight = SpUtils.getScreenHeight(requireContext()).toInt()
@@ -196,15 +196,15 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.main_frag_fun_voice_root -> {
-                val oldMode = FishSpConfig.getBoolean("", true)
+                val oldMode = FishSpConfig.getFishSwitch("", true)
                 val newMode = !oldMode
-                FishSpConfig.putBoolean("", newMode)
+                FishSpConfig.setFishSwitch("", newMode)
                 showVoiceState(newMode)
             }
             R.id.main_frag_fun_voice_click -> {
 
                 voiceOn = !voiceOn
-                FishSpConfig.putBoolean("f_i_s_f_c_voice_click", voiceOn)
+                FishSpConfig.setFishSwitch("f_i_s_f_c_voice_click", voiceOn)
 
                 if (voiceOn) {
                     main_frag_fun_voice_click.setImageResource(R.mipmap.fish_fun_voice_open_click)
@@ -236,7 +236,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             }
             R.id.main_frag_fish_clear_count -> {
                 mTodayClickCount = 0
-                FishSpConfig.saveTodayClickCount(0, TimeUtil.getTodayDate())
+                FishSpConfig.setDayClickCount(0, TimeUtil.getTodayDate())
                 updateClickCountView()
             }
             R.id.main_frag_fish_main, R.id.frag_home_page_root -> {
@@ -271,7 +271,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         main_frag_click_tips_view.run {
 
             LogUtil.d("=============showTipsAnim>>")
-            val skinType = FishSpConfig.getSkinType()
+            val skinType = FishSpConfig.getSkin()
             if (skinType in SpHelper.MainSkin.caiShenTypes) {
                 centerView.setImageResource(R.mipmap.fish_click_count_caishen)
             } else {
@@ -446,7 +446,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         mTotalCount++
         SpUtils.putInt("fish_f_i_s_f_c_click_count"
                 , mTotalCount)
-        FishSpConfig.saveTodayClickCount(mTodayClickCount, TimeUtil.getTodayDate())
+        FishSpConfig.setDayClickCount(mTodayClickCount, TimeUtil.getTodayDate())
         updateClickCountView()
 
         if (!voiceOn) {
@@ -503,7 +503,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         refreshVipButtons()
         val isVipNow = AppGlobals.isVip()
         isVip = isVipNow
-        val showVoice = FishSpConfig.getBoolean("", true)
+        val showVoice = FishSpConfig.getFishSwitch("", true)
         showVoiceState(showVoice)
     }
 
@@ -611,7 +611,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             when (SpUtils.getInt("fish_f_i_s_f_c_auto_mode", 1)) {
                 1 -> {
                     main_frag_fun_auto_countdown.text = "无限"
-                    EventBus.Holder.instance.start(object : CountDownTask(10000123, 9999999L, FishSpConfig.AutoConfig.getClickInterval()) {
+                    EventBus.Holder.instance.start(object : CountDownTask(10000123, 9999999L, FishSpConfig.AutoConfig.getAutoInterval()) {
                         override fun onTick(millisUntilFinished: Long) {
                             showClickEffect()
                         }
@@ -621,7 +621,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     })
                 }
                 2 -> {
-                    val clickInterval = FishSpConfig.AutoConfig.getClickInterval()
+                    val clickInterval = FishSpConfig.AutoConfig.getAutoInterval()
                     LogUtil.d("updateAutoCountUi = $clickInterval")
                     autoClickCount = FishSpConfig.AutoConfig.getAutoCount()
                     main_frag_fun_auto_countdown.text = autoClickCount.toString()
@@ -639,9 +639,9 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     })
                 }
                 3 -> {
-                    autoCountdownSeconds = FishAutoTimeView.getTimeValue(FishSpConfig.AutoConfig.getAutoTime(), 1)
+                    autoCountdownSeconds = FishAutoTimeView.getTimeValue(FishSpConfig.AutoConfig.getAutoTimeType(), 1)
                     main_frag_fun_auto_countdown.text = TimeUtil.formatSeconds(autoCountdownSeconds)
-                    val clickInterval = FishSpConfig.AutoConfig.getClickInterval()
+                    val clickInterval = FishSpConfig.AutoConfig.getAutoInterval()
                     LogUtil.d("------------>>>MODE_TIME clickInterval = $clickInterval")
                     LogUtil.d("------------>>>MODE_TIME countDownTime = $autoCountdownSeconds")
                     EventBus.Holder.instance.start(object : CountDownTask(10000123, 1000L * autoCountdownSeconds, 1000) {
@@ -736,11 +736,11 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     }
 
     private fun initBgVoice() {
-        clickVoicePath = SpUtils.getSting("fish_f_i_s_f_c_click_voice_path", "")
+        clickVoicePath = SpUtils.getString("fish_f_i_s_f_c_click_voice_path", "")
         LogUtil.d("initData------------->>>$soundIndex")
         LogUtil.d("initData------------->>>$clickVoicePath")
         defaultBgVoiceRes = SpHelper.getBgVoiceRes(SpUtils.getInt("fish_f_i_s_f_c_bg_voice", 1004))
-        bgVoicePath = SpUtils.getSting("fish_f_i_s_f_c_bg_voice_path", "")
+        bgVoicePath = SpUtils.getString("fish_f_i_s_f_c_bg_voice_path", "")
     }
 
     companion object {
@@ -757,18 +757,18 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         var animMode = 0 //动画模式
         var isVip = false
         lateinit var lastClickDate: String
-        var wishName: String = FishSpConfig.getWishName()
+        var wishName: String = FishSpConfig.getGongdeDesc()
         var wordList: ArrayList<String> = arrayListOf("\u0913\u0902", "\u092e", "\u0923\u093f",
             "\u092a\u0926\u094d", "\u092e\u0947", "\u0939\u0942\u0901")
-        var textMode = FishSpConfig.getTextMode()
+        var textMode = FishSpConfig.getGongdeDescMode()
         var soundIndex = SpHelper.getClickVoiceIndex(FishSpConfig.getClickVoice())
 
         init {
-            clickVoicePath = SpUtils.getSting("fish_f_i_s_f_c_click_voice_path", "")
+            clickVoicePath = SpUtils.getString("fish_f_i_s_f_c_click_voice_path", "")
             defaultBgVoiceRes = R.raw.fish_bg_voice_1001
             voiceOn = true
-            mTodayClickCount = FishSpConfig.getTodayClickCount(TimeUtil.getTodayDate())
-            mTotalCount = FishSpConfig.getTotalClickCount()
+            mTodayClickCount = FishSpConfig.getDayClickCount(TimeUtil.getTodayDate())
+            mTotalCount = FishSpConfig.getClickCount()
             animMode = SpUtils.getInt("fish_f_i_s_c_k_anim_mode", 1)
             isVip = AppGlobals.isVip()
             lastClickDate = TimeUtil.getTodayDate()
@@ -785,7 +785,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
             SpUtils.putInt("fish_f_i_s_f_c_click_count"
                     , ++mTotalCount)
-            FishSpConfig.saveTodayClickCount(mTodayClickCount, TimeUtil.getTodayDate())
+            FishSpConfig.setDayClickCount(mTodayClickCount, TimeUtil.getTodayDate())
         }
     }
 }

@@ -157,7 +157,7 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
 
     fun refresh() {
         val autoTimeType =
-            if (autoType == 1) FishSpConfig.AutoConfig.autoTimeType else CountStore.autoConfig.autoTimeType
+            if (autoType == 1) FishSpConfig.AutoConfig.getAutoTimeType() else CountStore.getAutoTimeType()
         val seconds = getOptionSeconds(autoTimeType, 1)
         updateDisplay(seconds, autoTimeType)
     }
@@ -199,7 +199,7 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         }
 
         val autoInterval =
-            if (autoType == 1) FishSpConfig.AutoConfig.autoInterval else CountStore.autoConfig.autoInterval
+            if (autoType == 1) FishSpConfig.AutoConfig.getAutoInterval() else CountStore.getAutoInterval()
         // Maps the stored interval onto 0 to 100: 500 ms gives 0, 2750 ms gives 50, and 5000 ms
         // gives 100. An interval below 500 gives negative progress, which SeekBar clamps to 0.
         seekBar.progress = ((autoInterval - minInterval) * 1.0f / maxInterval * 100).toInt()

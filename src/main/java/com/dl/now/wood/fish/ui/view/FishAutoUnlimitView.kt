@@ -69,9 +69,9 @@ class FishAutoUnlimitView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     fun refresh() {
         val autoInterval = if (autoType == 1) {
-            FishSpConfig.AutoConfig.autoInterval
+            FishSpConfig.AutoConfig.getAutoInterval()
         } else {
-            CountStore.autoConfig.autoInterval
+            CountStore.getAutoInterval()
         }
         if (autoType == 1) {
             // The literal 4500 equals maxInterval, so a stored 2750 ms gives progress 50. An
