@@ -46,7 +46,7 @@ public final class ServerConfigLoader {
                 }
                 FileLogger.info(NetworkUtilsKt.resolveString(""));
                 String serverConfigUrl = PaymentManager.Holder.INSTANCE.config.getServerConfig();
-                ConfigHttpClient.Holder.INSTANCE.request(
+                NetworkApi.Holder.instance.request(
                         serverConfigUrl, (String)null,
                         new ServerConfigCallback(objectResultCallback), ServerConfigInfo.class,
                         true

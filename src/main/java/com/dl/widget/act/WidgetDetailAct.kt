@@ -37,7 +37,7 @@ import app.ads.core.BuyCallback
 import app.ads.core.CropResultReceiver
 import app.ads.core.DataCallback
 import app.ads.core.DesktopChecker
-import app.ads.core.EventDispatcher
+import app.ads.core.EventBus
 import app.ads.core.EventTracker
 import app.ads.core.GlobalMgr
 import app.ads.core.LogUtil
@@ -290,7 +290,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
             }
 
             log("requestData url = $url , clazz = $clazz")
-            NetworkApi.HttpClient.getInstance().request(url, null, DataCallback(this, detailBean), clazz, true)
+            NetworkApi.Holder.instance.request(url, null, DataCallback(this, detailBean), clazz, true)
         }
     }
 
@@ -403,9 +403,9 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The event is posted only when the FishView module was built for this screen.
+        // The task is cancelled only when the FishView module was built for this screen.
         if (fishView != null) {
-            EventDispatcher.getInstance().post(10000200)
+            EventBus.Holder.instance.cancel(10000200)
         }
         if (cropResultReceiver != null) GlobalMgr.getInstance().context.unregisterReceiver(cropResultReceiver)
     }

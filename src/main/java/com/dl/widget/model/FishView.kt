@@ -131,21 +131,21 @@ class FishView(
 
     override fun loadData() {
         presenter.prepare()
-        NetworkApi.getInstance().getRequest(
+        NetworkApi.Holder.instance.request(
             "https://cdn.example/json/fish/bg_voiceV2",
             null,
             BgVoiceListCallback(presenter),
             FishBgVoiceListBean::class.java,
             true
         )
-        NetworkApi.getInstance().getRequest(
+        NetworkApi.Holder.instance.request(
             "https://cdn.example/json/fish/skinV2",
             null,
             SkinListCallback(presenter),
             FishSkinListBean::class.java,
             true
         )
-        NetworkApi.getInstance().getRequest(
+        NetworkApi.Holder.instance.request(
             "https://cdn.example/json/fish/click_voice",
             null,
             VoiceListCallback(presenter),
@@ -218,7 +218,7 @@ class FishView(
         )
         // Each tick replays the title animation with userClick = false, so no sound plays and no
         // click is counted.
-        EventBus.getBus().register(object :
+        EventBus.Holder.instance.start(object :
             CountDownTask(10000200, 9999999L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 playTitleAnimation(false)

@@ -16,7 +16,7 @@ import app.ads.core.ConfigStore
 import app.ads.core.ConfigType
 import app.ads.core.EventTracker
 import app.ads.core.LogUtil
-import app.ads.core.NetworkClient
+import app.ads.core.NetworkApi
 import app.ads.core.PreConfigCallback
 import app.ads.core.PreConfigType
 import app.ads.core.ProcessUtil
@@ -103,7 +103,7 @@ class MainApplication : Application() {
                 ConfigStore.preConfig = SpUtils.getObject(StringUtil.decode(""), PreConfigType().type) as CorePreConfigRootModel?
                 ConfigStore.config = SpUtils.getObject(StringUtil.decode(""), ConfigType().type) as CoreConfigRootModel?
                 val url = StringUtil.decode("")
-                NetworkClient.Holder.instance.request(url, null, PreConfigCallback(store, wrapped), CorePreConfigRootModel::class.java, true)
+                NetworkApi.Holder.instance.request(url, null, PreConfigCallback(store, wrapped), CorePreConfigRootModel::class.java, true)
             }
         }
 

@@ -8,14 +8,14 @@ import android.widget.TextView
 import app.ads.core.AppGlobals
 import app.ads.core.DownloadCallback
 import app.ads.core.DownloadTask
-import app.ads.core.Downloader
+import app.ads.core.DownloadManager
 import app.ads.core.DialogHelper
 import app.ads.core.EventTracker
 import app.ads.core.LifecycleHelper
 import app.ads.core.LogUtil
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
-import app.ads.core.StoragePaths
+import app.ads.core.FilePaths
 import app.ads.core.UpdateDialogHolder
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -71,9 +71,9 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
                     false,
                     "正在拼命下载资源..."
                 )
-                Downloader.getInstance()
+                DownloadManager.getInstance()
                 val task = DownloadTask("https://assets.example${bean.url}")
-                task.setFilePath(StoragePaths.root().toString() + File.separator + fileName)
+                task.setFilePath(FilePaths.rootDir().toString() + File.separator + fileName)
                 task.listener = VoiceDownloadListener(this@FishWidgetClickVoiceListAdapter, bean)
                 task.start()
             }

@@ -10,12 +10,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.bean.FishBgVoiceListBean
 import com.dl.now.wood.fish.ui.frag.MainFrag
-import app.ads.core.AppDirs
+import app.ads.core.FilePaths
 import app.ads.core.ApplicationLifeMgr
 import app.ads.core.BgVoiceClickListener
 import app.ads.core.BgVoiceDownloadListener
 import app.ads.core.DialogHelper
-import app.ads.core.DownloadHelper
+import app.ads.core.DownloadManager
 import app.ads.core.DownloadResult
 import app.ads.core.DownloadTask
 import app.ads.core.EventTracker
@@ -74,9 +74,9 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
             } else {
                 LogUtil.LOG("------------>>>  down bg resource :url =" + detail.url)
                 DialogHelper.Holder.instance.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
-                DownloadHelper.getInstance()
+                DownloadManager.getInstance()
                 val task = DownloadTask("https://cdn.example" + detail.url)
-                task.filePath = AppDirs.downloadDir().toString() + File.separator + "fish_bg_voice" + detail.id + ".mp3"
+                task.filePath = FilePaths.rootDir().toString() + File.separator + "fish_bg_voice" + detail.id + ".mp3"
                 task.listener = BgVoiceDownloadListener(adapter, holder, detail)
                 task.start()
 

@@ -10,12 +10,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.bean.FishClickVoiceListBean
 import com.dl.now.wood.fish.ui.frag.MainFrag
-import app.ads.core.AppDirs
+import app.ads.core.FilePaths
 import app.ads.core.AppGlobals
 import app.ads.core.ApplicationLifeMgr
 import app.ads.core.ClickVoiceDownloadListener
 import app.ads.core.DialogHelper
-import app.ads.core.DownloadHelper
+import app.ads.core.DownloadManager
 import app.ads.core.DownloadResult
 import app.ads.core.DownloadTask
 import app.ads.core.EventTracker
@@ -83,9 +83,9 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
 
                 LogUtil.LOG("------------>>>  down voice resource :url =" + detail.url)
                 DialogHelper.Holder.instance.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
-                DownloadHelper.getInstance()
+                DownloadManager.getInstance()
                 val task = DownloadTask("https://cdn.example" + detail.url)
-                task.filePath = AppDirs.downloadDir().toString() + File.separator + "fish_click_voice" + detail.id + ".mp3"
+                task.filePath = FilePaths.rootDir().toString() + File.separator + "fish_click_voice" + detail.id + ".mp3"
                 task.listener = ClickVoiceDownloadListener(adapter, holder, detail)
                 task.start()
 

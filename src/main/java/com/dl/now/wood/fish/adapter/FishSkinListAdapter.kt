@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.ads.core.AppGlobals
-import app.ads.core.EventDispatcher
+import app.ads.core.MessageCenter
 import app.ads.core.FishSpConfig
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
@@ -100,7 +100,7 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
             }
 
             adapter.listener?.onSkinSelected(skinBean)
-            (null as EventDispatcher.Holder).instance.post("fish_main_img", null)
+            MessageCenter.Holder.instance.post("fish_main_img", null)
             // Every row is rebound so the old selection loses its marker as well as the new one
             // gaining it.
             adapter.notifyDataSetChanged()

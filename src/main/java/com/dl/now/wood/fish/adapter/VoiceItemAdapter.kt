@@ -16,7 +16,7 @@ import com.dl.now.wood.fish.ui.view.VoiceControlView
 
 import java.io.File
 
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.DialogHelper
 import app.ads.core.DownloadManager
 import app.ads.core.DownloadResult
@@ -115,7 +115,7 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
             // A null result leaves the item and the current selection unchanged.
             if (result == null) return
             // This throws ClassCastException if the result is not a DownloadTask.
-            bean.mp3Path = (result as DownloadTask).savePath()
+            bean.mp3Path = (result as DownloadTask).filePath
             // Clearing mixName means the selection no longer counts as a saved mix. This replaces
             // only this category's voice and keeps the others.
             VoiceManager.Holder.instance.mixName = null
@@ -125,7 +125,7 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
             VoiceManager.Holder.instance.addVoice(bean)
             VoiceManager.Holder.instance.updateState(2)
 
-            AnalyticsApi.AnalyticsConfig.instance.post("update_voice", null)
+            MessageCenter.Holder.instance.post("update_voice", null)
             // Rebinds every item so the highlight moves off the previously selected voice.
             adapter.notifyDataSetChanged()
         }
@@ -136,7 +136,7 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
             val task = DownloadTask(bean!!.url)
             // The file is saved as "voice<key>.mp3" directly under the root dir, with no
             // subfolder. bean must be non-null, or this throws.
-            task.setSavePath(FilePaths.rootDir().toString() + File.separator + "voice" + SpUtils.fileKey(bean!!.url) + ".mp3")
+            task.setFilePath(FilePaths.rootDir().toString() + File.separator + "voice" + SpUtils.fileKey(bean!!.url) + ".mp3")
             task.listener = VoiceDownloadCallback(adapter,helper,bean)
             task.start()
         }

@@ -15,7 +15,7 @@ import com.dl.now.wood.fish.ui.view.VoiceControlView
 
 import java.util.ArrayList
 
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.LogUtil
 import app.ads.core.VoiceManager
 import app.ads.core.VoiceMixClickListener
@@ -100,7 +100,7 @@ class VoiceLocalAdapter(data: MutableList<VoiceMixBean>?) : BaseMultiItemQuickAd
             }
             VoiceManager.Holder.instance.updateState(2)
 
-            AnalyticsApi.AnalyticsConfig.instance.post("update_voice", null)
+            MessageCenter.Holder.instance.post("update_voice", null)
         }
         @JvmStatic
         fun isSameVoiceSet(adapter: VoiceLocalAdapter, map: HashMap<*, *>?, bean: VoiceMixBean): Boolean {

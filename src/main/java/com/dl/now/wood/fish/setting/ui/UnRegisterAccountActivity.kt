@@ -13,7 +13,7 @@ import app.ads.core.RequestCallback
 import app.ads.core.RequestExecutor
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.StringUtil
-import app.ads.core.TimerManager
+import app.ads.core.EventBus
 import app.ads.core.UnregisterCallback
 import app.ads.core.UnregisterClickListener
 import app.ads.core.UserManager
@@ -28,7 +28,7 @@ class UnRegisterAccountActivity : BaseActivity() ,FoZhuView,View.OnClickListener
     override fun initView(){
         findViewById<TextView>(R.id.view_common_title_bar_tv).text=""
         // The unregister button only becomes usable after this countdown ends
-        TimerManager.instance.start(
+        EventBus.Holder.instance.start(
             object : CountDownTask(
                100001
              ,10000L,1000) {
@@ -49,7 +49,7 @@ class UnRegisterAccountActivity : BaseActivity() ,FoZhuView,View.OnClickListener
 
     override fun onDestroy() {
         super.onDestroy()
-        TimerManager.instance.cancel(100001)
+        EventBus.Holder.instance.cancel(100001)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_unregister

@@ -14,9 +14,9 @@ import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SettingKeyCallback
-import app.ads.core.SettingKeyMgr
+import app.ads.core.MessageCenter
 import app.ads.core.SpUtils
-import app.ads.core.TaskMgr
+import app.ads.core.EventBus
 import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.ui.frag.MainFrag
@@ -45,13 +45,13 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         findViewById<RelativeLayout>(R.id.main_frag_fun_voice_root).setOnClickListener(this)
 
         // Each callback is keyed by its setting name; onDestroy removes both by the same keys.
-        SettingKeyMgr.getInstance().register(object : SettingKeyCallback("sticks_main_img") {
+        MessageCenter.Holder.instance.register(object : SettingKeyCallback("sticks_main_img") {
             override fun onChanged() {
                 findViewById<BurnSticksView>(R.id.act_burn_sticks_view).applySkin()
             }
         })
 
-        SettingKeyMgr.getInstance().register(object : SettingKeyCallback("sticks_cycle") {
+        MessageCenter.Holder.instance.register(object : SettingKeyCallback("sticks_cycle") {
             override fun onChanged() {
                 findViewById<BurnSticksView>(R.id.act_burn_sticks_view).stopBurn()
                 val fireLayout: BurnFireLayout = findViewById<BurnSticksView>(R.id.act_burn_sticks_view).fireLayout
@@ -142,15 +142,15 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             burnSticksView.smokeView.stop()
 
             // The scheduled tasks are cancelled only when the view is still found.
-            TaskMgr.getInstance().cancel(100004)
+            EventBus.Holder.instance.cancel(100004)
 
-            TaskMgr.getInstance().cancel(100005)
+            EventBus.Holder.instance.cancel(100005)
         }
         FishBgVoiceMgr.getInstance().stop()
 
         // Removes the two callbacks from initView so they no longer touch this destroyed activity.
-        SettingKeyMgr.getInstance().remove("sticks_main_img", "");
-        SettingKeyMgr.getInstance().remove("sticks_cycle", "");
+        MessageCenter.Holder.instance.unregister("sticks_main_img", "");
+        MessageCenter.Holder.instance.unregister("sticks_cycle", "");
     }
 
 

@@ -11,7 +11,7 @@ import android.widget.SeekBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.core.ActivityHelper
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.BasePresenter
 import app.ads.core.BgVoiceCallback
 import app.ads.core.EventTracker
@@ -43,7 +43,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
             // gives 29.5, which is stored as 29.
             var seek = act_stick_time_seekbar.progress * 1.0 / 100 * 59
             SpUtils.putInt("sticks_s_t_k_f_c_cycle", seek.toInt())
-            AnalyticsApi.AnalyticsConfig.instance.onEvent("sticks_cycle", null)
+            MessageCenter.Holder.instance.post("sticks_cycle", null)
         }
 
     }
@@ -208,7 +208,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
 
     class SkinSelectListener :SticksSkinListAdapter.OnSticksSkinChangedListener{
         override fun onSkinChanged() {
-            AnalyticsApi.AnalyticsConfig.instance.onEvent("sticks_main_img", null)
+            MessageCenter.Holder.instance.post("sticks_main_img", null)
             EventTracker.post("change_sticks_skin", true)
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.FoZhuView
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SpUtils
@@ -152,10 +152,10 @@ class FishAutoSettingAct() : BaseActivity(), FoZhuView, View.OnClickListener{
         // item view that is not null.
         act_select_local_item_unlimit.also {
             if(act_select_local_item_guding != null){
-                AnalyticsApi.AnalyticsConfig.instance.send("update_auto_guding_number_input", "")
+                MessageCenter.Holder.instance.post("update_auto_guding_number_input", "")
             }
             if(act_select_local_item_time != null){
-                AnalyticsApi.AnalyticsConfig.instance.send("update_auto_time_number_input", "")
+                MessageCenter.Holder.instance.post("update_auto_time_number_input", "")
             }
 
         }

@@ -34,11 +34,11 @@ import com.dl.now.wood.fish.ui.frag.MainFrag
 import com.dl.widget.act.WidgetHistoryAct
 
 import app.ads.core.ActivityHelper
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.BgVoiceCallback
 import app.ads.core.BgVoiceManager
 import app.ads.core.ClickVoiceCallback
-import app.ads.core.CountDownManager
+import app.ads.core.EventBus
 import app.ads.core.CountDownTask
 import app.ads.core.EventTracker
 import app.ads.core.FishResourcePresenter
@@ -65,7 +65,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
     companion object {
         @JvmStatic
         fun launch(ctx: Context) {
-            AnalyticsApi.AnalyticsConfig.instance.journeyFishList("fish_auto_leave_page", null)
+            MessageCenter.Holder.instance.post("fish_auto_leave_page", null)
 
             val fm = Intent(ctx, FishResourceAct::class.java)
             // A context that is not an Activity can start an activity only with NEW_TASK, so the
@@ -107,7 +107,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
         // Task id 10000200 must match the cancel in onDestroy. It ticks every 1000 ms for up to
         // 9999999 ms, and each tick replays the preview animation without sound.
-        CountDownManager.Holder.instance.timeOutTask(object : CountDownTask(10000200, 9999999L, 1000) {
+        EventBus.Holder.instance.start(object : CountDownTask(10000200, 9999999L, 1000) {
             override fun onFinish() {
 
             }
@@ -232,7 +232,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        CountDownManager.Holder.instance.cancelCountDownTask(10000200)
+        EventBus.Holder.instance.cancel(10000200)
     }
 
     /**

@@ -24,7 +24,7 @@ import com.dl.now.wood.fish.ui.view.FishAutoTimeView
 import com.dl.now.wood.fish.ui.view.FzSlidelLayout
 import java.io.IOException
 import kotlin.math.abs
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.AppGlobals
 import app.ads.core.AutoClickCountdown
 import app.ads.core.AutoUnlimitedTask
@@ -94,7 +94,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
 
         // Re-applies the skin whenever the "fozhu_main_img" setting changes. It is unregistered by
         // the same key in onDestroy.
-        AnalyticsApi.AnalyticsConfig.instance.register(object :SettingKeyCallback("fozhu_main_img") {
+        MessageCenter.Holder.instance.register(object :SettingKeyCallback("fozhu_main_img") {
             override fun onChanged() {
                 onSkinChanged(this@FoZhuActivity)
             }
@@ -120,7 +120,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         )
         // Restarts auto tapping with the new settings whenever "fozhu_auto_update_setting"
         // changes.
-        AnalyticsApi.AnalyticsConfig.instance.register(object :SettingKeyCallback("fozhu_auto_update_setting") {
+        MessageCenter.Holder.instance.register(object :SettingKeyCallback("fozhu_auto_update_setting") {
             override fun onChanged() {
                 onAutoUpdate(this@FoZhuActivity)
             }
@@ -511,8 +511,8 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         EventBus.Holder.instance.cancel(100006)
         EventBus.Holder.instance.cancel(100007)
         LifecycleHelper.Holder.instance.stop()
-        AnalyticsApi.AnalyticsConfig.instance.unregister("fozhu_main_img", "")
-        AnalyticsApi.AnalyticsConfig.instance.unregister("fozhu_auto_update_setting", "")
+        MessageCenter.Holder.instance.unregister("fozhu_main_img", "")
+        MessageCenter.Holder.instance.unregister("fozhu_auto_update_setting", "")
     }
 
     fun updateAutoUi() {

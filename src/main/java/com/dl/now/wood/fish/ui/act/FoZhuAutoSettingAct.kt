@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ads.core.AutoSettingPresenter
-import app.ads.core.DefLocalEB
+import app.ads.core.MessageCenter
 import app.ads.core.FoZhuView
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SpUtils
@@ -188,10 +188,10 @@ class FoZhuAutoSettingAct : BaseActivity(), FoZhuView, View.OnClickListener {
         findViewById<FishAutoGudingView>(R.id.act_select_local_item_guding)?.run {
             // These posts go out when the screen closes so listeners can reload the guding and
             // time number inputs. The payload is an empty string.
-            DefLocalEB.api.post("update_auto_guding_number_input", "")
+            MessageCenter.Holder.instance.post("update_auto_guding_number_input", "")
         }
         findViewById<FishAutoTimeView>(R.id.act_select_local_item_time)?.run {
-            DefLocalEB.api.post("update_auto_time_number_input", "")
+            MessageCenter.Holder.instance.post("update_auto_time_number_input", "")
         }
     }
 }

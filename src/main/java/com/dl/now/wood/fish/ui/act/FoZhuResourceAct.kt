@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.core.ActivityHelper
 import app.ads.core.BgVoiceListCallback
-import app.ads.core.DefLocalEB
+import app.ads.core.MessageCenter
 import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView
 import app.ads.core.FoZhuResourcePresenter
@@ -38,14 +38,14 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         findViewById<TextView>(R.id.view_common_title_bar_tv).text = "佛珠"
         (mPresenter as FoZhuResourcePresenter?)?.run {
             onLoadStart()
-            NetworkApi.Holder.instance.getBytra(
+            NetworkApi.Holder.instance.request(
                 "https://cdn.example/json/fish/bg_voiceV2",
                 null,
                 BgVoiceListCallback(this),
                 FishBgVoiceListBean::class.java,
                 true
             )
-            NetworkApi.Holder.instance.getBytra(
+            NetworkApi.Holder.instance.request(
                 "https://cdn.example/json/fozhu/skin",
                 null,
                 SkinListCallback(this),
@@ -166,7 +166,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
      */
     class SkinChangeListener : FoZhuSkinListAdapter.OnFoZhuSkinChangedListener {
         override fun onSkinChanged() {
-            DefLocalEB.api.emit("fozhu_main_img", null)
+            MessageCenter.Holder.instance.post("fozhu_main_img", null)
             EventTracker.record("change_fozhu_skin", true)
         }
 

@@ -22,7 +22,7 @@ import app.ads.core.CountStore
 import app.ads.core.DataPresenter
 import app.ads.core.DrawSettingPresenter
 import app.ads.core.DrawSettingView
-import app.ads.core.EventAnalytics
+import app.ads.core.MessageCenter
 import app.ads.core.EventTracker
 import app.ads.core.FishSpConfig
 import app.ads.core.ImageLoader
@@ -121,13 +121,13 @@ class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener
             R.id.act_main_draw_function_xiang  -> {
                 // The incense and bead pages report under the same event name, so the event alone
                 // does not tell them apart.
-                EventAnalytics.Holder.instance.onEvent("fish_auto_leave_page", null)
+                MessageCenter.Holder.instance.post("fish_auto_leave_page", null)
                 val intent = Intent(this, BurnSticksActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
             }
             R.id.act_main_draw_function_fozhu  -> {
-                EventAnalytics.Holder.instance.onEvent("fish_auto_leave_page", null)
+                MessageCenter.Holder.instance.post("fish_auto_leave_page", null)
                 val intent = Intent(this, FoZhuActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.AppGlobals
 import app.ads.core.CountStore
 import app.ads.core.FishSpConfig
@@ -128,7 +128,7 @@ class NumberInputAct : BaseActivity(), FoZhuView, View.OnClickListener {
                                 } else {
                                     SpUtils.put("fozhu_f_i_s_f_c_auto_count", intValue)
                                 }
-                                AnalyticsApi.Holder.instance.trackEvent("update_auto_guding_number_input", null)
+                                MessageCenter.Holder.instance.post("update_auto_guding_number_input", null)
                                 // The return skips the range hint toast after a successful save.
                                 finish()
                                 return
@@ -144,7 +144,7 @@ class NumberInputAct : BaseActivity(), FoZhuView, View.OnClickListener {
                                 } else {
                                     SpUtils.put("fozhu_f_i_s_f_c_auto_time_custom", intValue * 60)
                                 }
-                                AnalyticsApi.Holder.instance.trackEvent("update_auto_time_number_input", null)
+                                MessageCenter.Holder.instance.post("update_auto_time_number_input", null)
                                 finish()
                                 return
                             }

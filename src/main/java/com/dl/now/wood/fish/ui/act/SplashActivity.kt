@@ -76,8 +76,7 @@ import shared.core.support.SyncTask
 import shared.core.support.Task13
 import shared.core.support.TemplateAdModule
 import shared.core.support.TextDecoder
-import shared.core.support.TickTask
-import shared.core.support.TimerManager
+import app.ads.core.EventBus
 import app.ads.core.Tracker
 import shared.core.support.TtEventTracker
 import shared.core.support.VideoAdModule
@@ -336,7 +335,7 @@ class SplashActivity : BaseActivity(), SplashView {
             AppContextHolder.activity = this
             (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
-            TimerManager.Holder.INSTANCE.schedule(SplashProgressTask(this, i, 100002, 10000L, 80))
+            EventBus.Holder.instance.start(SplashProgressTask(this, i, 100002, 10000L, 80))
             val target = Handler()
             target.postDelayed(SplashLoadTask(this), 2000)
         }
@@ -352,7 +351,7 @@ class SplashActivity : BaseActivity(), SplashView {
         }
         isMainEntered = true
         // 取消开屏进度计时
-        TimerManager.Holder.INSTANCE.cancel(100002)
+        EventBus.Holder.instance.cancel(100002)
 
         LogUtil.d("---------enterMain--------------->>> isFirstOpenPage = " + SpUtils.getBoolean("IS_FIRST_OPEN_PAGE", true))
         SpUtils.putBoolean("IS_FIRST_OPEN_PAGE", false)
@@ -417,7 +416,7 @@ class SplashActivity : BaseActivity(), SplashView {
         AppContextHolder.activity = this
         (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
-        TimerManager.Holder.INSTANCE.schedule(object : TickTask(100002, 10000L, 80) {
+        EventBus.Holder.instance.start(object : CountDownTask(100002, 10000L, 80) {
 
             override fun onTick(progress: Long) {
                 i.element++

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.AppGlobals
 import app.ads.core.LogUtil
 import app.ads.core.NetworkApi
@@ -46,7 +46,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
          * FLAG_ACTIVITY_NEW_TASK lets startActivity run from a context that is not an Activity.
          */
         fun startVoicePage() {
-            AnalyticsApi.instance.reportEvent("fish_auto_leave_page", null)
+            MessageCenter.Holder.instance.post("fish_auto_leave_page", null)
             AppGlobals.instance.context.run {
                 startActivity(
                     Intent(
@@ -261,7 +261,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         )
         // 拉取语音分类列表，结果回调到 presenter
         val presenter = mPresenter!! as VoicePresenter
-        NetworkApi.instance.request(
+        NetworkApi.Holder.instance.request(
             "https://cdn.example/json/voice/main_page",
             null,
             VoiceLoadCallback(presenter),

@@ -11,7 +11,7 @@ import com.dl.common.base.BaseFragment
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.adapter.FishThemeAdapter
 import com.dl.now.wood.fish.bean.FishThemeItemBean
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.FishSpConfig
 import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
@@ -62,7 +62,7 @@ class FishThemeChildFrag :
                     themeAdapter.data[position]
 
                 // Hand the chosen theme to every listener registered for "get_theme_bg"
-                val functions = AnalyticsApi.AnalyticsConfig.instance
+                val functions = MessageCenter.Holder.instance
                 val themeId = themeItemBean.themeId
                 val funcName = "get_theme_bg"
                 // sceneKey is always null, so the single-scene branch below is never taken and

@@ -50,7 +50,7 @@ import app.ads.core.RedPackageCountDownTask
 import app.ads.core.RedPackageRecord
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.RtViewHolder
-import app.ads.core.SettingObserver
+import app.ads.core.SettingKeyCallback
 import app.ads.core.SoundPlayer
 import app.ads.core.SpHelper
 import app.ads.core.SpUtils
@@ -115,18 +115,18 @@ class MainFrag : BaseFragment(), ResourcePresenterContract, View.OnClickListener
         main_frag_fish_menu.setOnClickListener(this)
         main_frag_fun_widget.setOnClickListener(this)
         main_frag_fun_songbo.setOnClickListener(this)
-        MessageCenter.Holder.instance.register(object : SettingObserver("fish_auto_leave_page") {
+        MessageCenter.Holder.instance.register(object : SettingKeyCallback("fish_auto_leave_page") {
             override fun onChanged() {
                 LogUtil.d("===================>>>>leavePage")
                 stopAutoClick()
             }
         })
-        MessageCenter.Holder.instance.register(object : SettingObserver("fish_auto_update_setting") {
+        MessageCenter.Holder.instance.register(object : SettingKeyCallback("fish_auto_update_setting") {
             override fun onChanged() {
                 refreshAutoClickUi()
             }
         })
-        MessageCenter.Holder.instance.register(object : SettingObserver("fish_main_img") {
+        MessageCenter.Holder.instance.register(object : SettingKeyCallback("fish_main_img") {
             override fun onChanged() {
                 loadFishImage()
             }

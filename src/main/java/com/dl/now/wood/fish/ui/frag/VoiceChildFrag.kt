@@ -8,7 +8,7 @@ import com.dl.now.wood.R
 import com.dl.now.wood.fish.adapter.VoiceItemAdapter
 import com.dl.now.wood.fish.bean.VoiceItemListBean
 import com.dl.now.wood.fish.utils.SpaceItemDecoration
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.NetworkApi
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SettingKeyCallback
@@ -82,7 +82,7 @@ class VoiceChildFrag : BaseFragment(),
         // Both callbacks are keyed by setting name plus oneId, the same pair removed in onDestroy.
         // They skip the refresh when the activity is gone or finishing, and do nothing until
         // itemAdapter exists.
-        AnalyticsApi.AnalyticsConfig.instance.register(object :
+        MessageCenter.Holder.instance.register(object :
             SettingKeyCallback("voice_close", oneId) {
             override fun onChanged() {
                 if (activity != null && !requireActivity().isFinishing)
@@ -91,7 +91,7 @@ class VoiceChildFrag : BaseFragment(),
                     }
             }
         })
-        AnalyticsApi.AnalyticsConfig.instance.register(object :
+        MessageCenter.Holder.instance.register(object :
             SettingKeyCallback("update_voice", oneId) {
             override fun onChanged() {
                 if (activity != null && !requireActivity().isFinishing)
@@ -106,8 +106,8 @@ class VoiceChildFrag : BaseFragment(),
         super.onDestroy()
         // These must match the registered name and oneId pairs, or the callbacks stay registered
         // after the fragment is gone.
-        AnalyticsApi.AnalyticsConfig.instance.unregister("voice_close", oneId)
-        AnalyticsApi.AnalyticsConfig.instance.unregister("update_voice", oneId)
+        MessageCenter.Holder.instance.unregister("voice_close", oneId)
+        MessageCenter.Holder.instance.unregister("update_voice", oneId)
     }
 
     var viewCache: HashMap<Int, View?>? = null

@@ -9,7 +9,7 @@ import com.dl.common.base.BaseFragment
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.adapter.VoiceLocalAdapter
 import com.dl.now.wood.fish.bean.VoiceMixBean
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.LogUtil
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SettingKeyCallback
@@ -36,7 +36,7 @@ class VoiceCollectFrag :
         getPresenter(this).loadVoiceMix()
         // Every "voice_save" change reloads the whole mix list, but only while the activity is
         // alive.
-        AnalyticsApi.AnalyticsConfig.instance.register(object :
+        MessageCenter.Holder.instance.register(object :
             SettingKeyCallback("voice_save") {
             override fun onChanged() {
                 if (activity != null && !requireActivity().isFinishing)
@@ -65,7 +65,7 @@ class VoiceCollectFrag :
 
     override fun onDestroy() {
         super.onDestroy()
-        AnalyticsApi.AnalyticsConfig.instance.unregister("voice_save", "")
+        MessageCenter.Holder.instance.unregister("voice_save", "")
     }
 
     companion object {

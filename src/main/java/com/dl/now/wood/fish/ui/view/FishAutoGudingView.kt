@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import android.widget.TextView
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.AutoGudingObserver
 import app.ads.core.CountStore
 import app.ads.core.FishSpConfig
@@ -52,7 +52,7 @@ class FishAutoGudingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                     SpUtils.putInt("fozhu_f_i_s_f_c_auto_interval", intervalIndex)
                     event = "fozhu_auto_update_setting"
                 }
-                AnalyticsApi.Holder.INSTANCE.post(event,null)
+                MessageCenter.Holder.instance.post(event,null)
             }
         }
         numberEdit = view.findViewById(R.id.view_fish_auto_guding_et)
@@ -64,7 +64,7 @@ class FishAutoGudingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         }
         timeSeekBar.setOnSeekBarChangeListener(TimeSeekListener(this))
         numberEdit.setOnClickListener(this)
-        AnalyticsApi.Holder.INSTANCE.register(AutoGudingObserver(this,"update_auto_guding_number_input"))
+        MessageCenter.Holder.instance.register(AutoGudingObserver(this,"update_auto_guding_number_input"))
         addView(view)
         // The defaults are set after inflation and registration. The handler reads maxInterval
         // only when a message is handled, after init.

@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.AutoTimeConfirmAction
 import app.ads.core.CountStore
 import app.ads.core.FishSpConfig
@@ -96,12 +96,12 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                     SpUtils.putInt(
                         "fish_f_i_s_f_c_auto_interval", (seekBar.progress * 1.0 / 100 * 4500).toInt()
                     )
-                    AnalyticsApi.AnalyticsConfig.api.logEvent("fish_auto_update_setting", null)
+                    MessageCenter.Holder.instance.post("fish_auto_update_setting", null)
                 } else {
                     SpUtils.putInt(
                         "fozhu_f_i_s_f_c_auto_interval", (seekBar.progress * 1.0 / 100 * 4500).toInt()
                     )
-                    AnalyticsApi.AnalyticsConfig.api.logEvent("fozhu_auto_update_setting", null)
+                    MessageCenter.Holder.instance.post("fozhu_auto_update_setting", null)
                 }
             }
         }
@@ -140,7 +140,7 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         root.findViewById<View>(R.id.item_oval_root5).setOnClickListener(this)
         seekBar.setOnSeekBarChangeListener(TimeSeekListener(this))
 
-        AnalyticsApi.AnalyticsConfig.api.addObserver(
+        MessageCenter.Holder.instance.register(
             AutoTimeConfirmAction(
                 this, "update_auto_time_number_input"
             )

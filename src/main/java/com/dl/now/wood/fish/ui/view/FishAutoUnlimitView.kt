@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import android.widget.TextView
-import app.ads.core.AnalyticsApi
+import app.ads.core.MessageCenter
 import app.ads.core.CountStore
 import app.ads.core.FishSpConfig
 import app.ads.core.SpUtils
@@ -46,13 +46,13 @@ class FishAutoUnlimitView(context: Context, attrs: AttributeSet?) : FrameLayout(
                         "fish_f_i_s_f_c_auto_interval",
                         (seekBar.progress * 1.0 / 100 * 4500).toInt()
                     )
-                    AnalyticsApi.AnalyticsConfig.api.logEvent("fish_auto_update_setting", null)
+                    MessageCenter.Holder.instance.post("fish_auto_update_setting", null)
                 } else {
                     SpUtils.putInt(
                         "fozhu_f_i_s_f_c_auto_interval",
                         (seekBar.progress * 1.0 / 100 * 4500).toInt()
                     )
-                    AnalyticsApi.AnalyticsConfig.api.logEvent("fozhu_auto_update_setting", null)
+                    MessageCenter.Holder.instance.post("fozhu_auto_update_setting", null)
                 }
             }
         }

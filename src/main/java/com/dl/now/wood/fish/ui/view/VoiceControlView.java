@@ -33,7 +33,7 @@ import app.ads.core.FloatViewManager;
 import app.ads.core.AppGlobals;
 import app.ads.core.ValuePair;
 import app.ads.core.FloatViewConfig;
-import app.ads.core.AnalyticsApi;
+import app.ads.core.MessageCenter;
 import app.ads.core.FloatShowMode;
 import app.ads.core.Checks;
 import app.ads.core.FloatCallbackBuilder;
@@ -74,7 +74,7 @@ public class VoiceControlView extends FrameLayout {
 
         // Subscribes under "update_voice" plus scene; close() unsubscribes with the same pair, so
         // the two must stay in step.
-        AnalyticsApi.Holder.INSTANCE.subscribe(new VoiceUpdateObserver(this, "update_voice", this.scene));
+        MessageCenter.Holder.instance.register(new VoiceUpdateObserver(this, "update_voice", this.scene));
         // List and state are filled before the root is added, so the first frame already shows the
         // player's data.
         updateList();
@@ -104,7 +104,7 @@ public class VoiceControlView extends FrameLayout {
         }
         if (view instanceof VoiceControlView) {
             VoiceControlView scened = (VoiceControlView) view;
-            AnalyticsApi.Holder.INSTANCE.unsubscribe("update_voice", scened.scene);
+            MessageCenter.Holder.instance.unregister("update_voice", scened.scene);
         }
 
         FloatViewManager.INSTANCE.dismiss(scene, true);
