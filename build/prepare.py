@@ -111,20 +111,47 @@ def shipped_names():
     return names
 
 
+def r_values(text):
+    """(type, name) -> value (an int, or a tuple for a styleable array) of an R.java source."""
+    values, kind = {}, None
+    text = re.sub(r"/\*.*?\*/|//[^\n]*", "", text, flags=re.S)
+    for m in re.finditer(r"class (\w+)\s*\{|\b(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;|\b(\w+)\s*=\s*\{([^}]*)\}", text):
+        if m.group(1):
+            kind = m.group(1) if m.group(1) != "R" else None
+        elif kind and m.group(2):
+            values[(kind, m.group(2))] = int(m.group(3), 0)
+        elif kind and m.group(4):
+            values[(kind, m.group(4))] = tuple(int(v, 0) for v in re.findall(r"0x[0-9a-fA-F]+|\d+", m.group(5)))
+    return values
+
+
+def hand_values():
+    values = {}
+    for rel in HAND_R_FILES:
+        values.update(r_values(open(os.path.join(src, rel), encoding="utf-8").read()))
+    return values
+
+
+def check_hand_r(rdir):
+    """Fails the build when aapt gave a shipped resource another value than the hand-written R."""
+    shipped, aapt = shipped_names(), r_values(open(os.path.join(rdir, "androidx/appcompat/R.java"), encoding="utf-8").read())
+    styleables = {n for folder in os.listdir(res) if folder.startswith("values")
+                  for f in os.listdir(os.path.join(res, folder))
+                  for n in re.findall(r'<declare-styleable name="(\w+)"', open(os.path.join(res, folder, f), encoding="utf-8").read())}
+    wrong = ["R.%s.%s: hand %s, aapt %s" % (k, n, v, aapt.get((k, n))) for (k, n), v in sorted(hand_values().items())
+             if ((k, n) in shipped or k == "styleable" and any(n == s or n.startswith(s + "_") for s in styleables))
+             and aapt.get((k, n)) != v]
+    if wrong:
+        sys.exit("hand-written R differs from aapt:\n  " + "\n  ".join(wrong))
+
+
 def write_public(gen):
     shipped, entries, ids = shipped_names(), {}, set()
-    for rel in HAND_R_FILES:
-        text = open(os.path.join(src, rel), encoding="utf-8").read()
-        kind = None
-        for line in text.splitlines():
-            m = re.search(r"class (\w+)\s*\{", line)
-            if m and m.group(1) != "R":
-                kind = m.group(1)
-            m = re.search(r"\b(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line)
-            if m and kind and (kind, m.group(1)) in shipped:
-                entries[(kind, m.group(1))] = int(m.group(2), 0)
-                if kind == "id":
-                    ids.add(m.group(1))
+    for (kind, name), value in hand_values().items():
+        if (kind, name) in shipped and isinstance(value, int):
+            entries[(kind, name)] = value
+            if kind == "id":
+                ids.add(name)
     os.makedirs(os.path.join(gen, "values"), exist_ok=True)
     with open(os.path.join(gen, "values", "public.xml"), "w", encoding="utf-8") as out:
         out.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n")
@@ -156,6 +183,7 @@ def package_resources(libs):
     for r in dirs:
         cmd += ["-S", r]
     subprocess.run(cmd, check=True)
+    check_hand_r(rdir)
     shutil.rmtree(os.path.join(rdir, "com/dl/now/wood"))
     props = os.path.join(target, "test-config", "com/android/tools")
     os.makedirs(props, exist_ok=True)

@@ -2757,4 +2757,63 @@ public static final class raw {
     public raw() {
     }
 }
+
+public static final class attr {
+    public static final int app_st_tgl_select_color=0x7f010000;
+    public static final int app_tgl_select_color=0x7f010001;
+}
+
+public static final class drawable {
+    public static final int main_tab_main=0x7f070000;
+    public static final int privacy_prot_check=0x7f070001;
+    public static final int privacy_prot_uncheck=0x7f070002;
+    public static final int shape_dialog_common_tips_right_bg=0x7f070003;
+    public static final int shape_fish_auto_setting_select=0x7f070004;
+    public static final int shape_fish_click_voice_bg=0x7f070005;
+    public static final int shape_fish_click_voice_bg_select=0x7f070006;
+    public static final int shape_help_tab_select=0x7f070007;
+    public static final int shape_help_tab_unselect=0x7f070008;
+    public static final int shape_item_widget_bg_color=0x7f070009;
+    public static final int shape_item_widget_bg_color_storke=0x7f07000a;
+    public static final int shape_resource_xunian_content_tab_select=0x7f07000b;
+    public static final int shape_resource_xunian_content_tab_unselect=0x7f07000c;
+    public static final int shape_sticks_skin_select=0x7f07000d;
+    public static final int shape_sticks_skin_unselect=0x7f07000e;
+    public static final int shape_voice_child_select=0x7f07000f;
+    public static final int shape_voice_child_select_music=0x7f070010;
+    public static final int shape_voice_local_child_default_bg=0x7f070011;
+    public static final int shape_widget_action_alpha_bg=0x7f070012;
+    public static final int shape_widget_action_alpha_bg_select=0x7f070013;
+    public static final int shape_widget_fish_root_bg=0x7f070014;
+    public static final int shape_xiang01=0x7f070015;
+    public static final int widget_color_1017=0x7f070016;
+}
+
+public static final class anim {
+    public static final int rotation_loading_anim=0x7f100000;
+    public static final int slide_in_right=0x7f100001;
+    public static final int slide_out_right=0x7f100002;
+}
+
+public static final class dimen {
+    public static final int burn_slide_fire_height=0x7f110000;
+    public static final int burn_slide_max_height=0x7f110001;
+    public static final int burn_slide_min_height=0x7f110002;
+}
+
+public static final class string {
+    public static final int ad_recommend=0x7f120000;
+    public static final int shortcut_permission_tip=0x7f120001;
+}
+
+public static final class style {
+    public static final int remind_dialog_style=0x7f130000;
+}
+
+public static final class styleable {
+    public static final int[] app_setting_action_toggle_bar = { 0x7f010000 };
+    public static final int app_setting_action_toggle_bar_app_st_tgl_select_color = 0;
+    public static final int[] app_toggle_bar = { 0x7f010001 };
+    public static final int app_toggle_bar_app_tgl_select_color = 0;
+}
 }
