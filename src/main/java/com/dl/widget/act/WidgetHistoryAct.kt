@@ -21,7 +21,7 @@ import com.sdk.globals.payment.ui.PayGuideActivity
 
 import java.util.ArrayList
 
-import app.ads.core.GlobalMgr
+import app.ads.core.AppGlobals
 import app.ads.core.GuideConfig
 import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder
@@ -40,12 +40,12 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
     private var fragments: ArrayList<Fragment>? = null
     private lateinit var titles: ArrayList<String>
     private var pagerAdapter: FragmentStatePagerAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.act_widget_history
+    override fun getLayoutId(): Int =
+        R.layout.act_widget_history
 
     companion object {
         fun startWithType(type: Int) {
-            val context = GlobalMgr.getInstance().context
+            val context = AppGlobals.getInstance().context
             val intent = Intent(context, WidgetHistoryAct::class.java)
             intent.putExtra("type", type)
             // The context comes from GlobalMgr rather than an Activity, and Android requires
