@@ -14,4 +14,9 @@ public interface FishSettingsView extends ContextHost {
     void showLoading();
 
     void hideLoading();
+
+    /** A list could not be loaded: shown as an empty list. */
+    default void showError() {
+        showEmpty();
+    }
 }

@@ -27,7 +27,7 @@ class FishAutoGudingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     lateinit var timeSeekBar : SeekBar
     lateinit var timeIntervalText:TextView
     lateinit var countTitle: TextView
-    lateinit var intervalHandler: Handler
+    lateinit var messageHandler: Handler
     // 1 for the wooden fish, otherwise the prayer beads
     var mode = 0
     var maxInterval = 0
@@ -36,7 +36,7 @@ class FishAutoGudingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         val view = LayoutInflater.from(context).inflate(R.layout.view_fish_aotu_guding, this, false)
         // Must be constructed on a thread with a Looper. Otherwise myLooper() is null and the !!
         // throws.
-        intervalHandler = object : Handler(Looper.myLooper()!!) {
+        messageHandler = object : Handler(Looper.myLooper()!!) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 val seekBar = timeSeekBar

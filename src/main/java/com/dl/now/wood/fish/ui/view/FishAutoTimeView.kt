@@ -72,12 +72,12 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     private val seekBar: SeekBar
     private val click_interval: TextView
 
-    private var autoType: Int
+    var autoType: Int
 
-    private var maxInterval: Int
-    private var minInterval: Int
+    var maxInterval: Int
+    var minInterval: Int
 
-    private lateinit var messageHandler: Handler
+    lateinit var messageHandler: Handler
 
     init {
         // The layout is inflated without attaching so that it can be added as this frame's single
@@ -158,7 +158,7 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     fun refresh() {
         val autoTimeType =
             if (autoType == 1) FishSpConfig.AutoConfig.autoTimeType else CountStore.autoConfig.autoTimeType
-        val seconds = getOptionSeconds(autoTimeType, 1)
+        val seconds = getOptionSeconds(autoTimeType, autoType)
         updateDisplay(seconds, autoTimeType)
     }
 
@@ -213,7 +213,7 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         }
     }
 
-    private fun setClickAutoTimeType(type: Int) {
+    fun setClickAutoTimeType(type: Int) {
         if (autoType == 1) {
             SpUtils.putInt("fish_f_i_s_f_c_auto_time_type", type)
         } else {

@@ -24,12 +24,12 @@ class FishAutoUnlimitView(context: Context, attrs: AttributeSet?) : FrameLayout(
     private val seekBar: SeekBar
     private val click_interval: TextView
 
-    private var autoType: Int
+    var autoType: Int
 
-    private var maxInterval: Int
-    private var minInterval: Int
+    var maxInterval: Int
+    var minInterval: Int
 
-    private lateinit var messageHandler: Handler
+    lateinit var messageHandler: Handler
 
     init {
         val root = LayoutInflater.from(context).inflate(R.layout.view_fish_aotu_unlimit, this, false)

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** The side menu screen. */
+public interface DrawSettingView extends BaseView {
+}

@@ -1,0 +1,12 @@
+package app.ads.core;
+
+/** The presenter of the wooden-fish resource screen. */
+public class FishResourcePresenter extends SkinListLoader {
+    public FishResourcePresenter(ResourceView view) {
+        super(view);
+    }
+
+    public void startLoading() {
+        onLoadStart();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.core;
+
+/** Base of the resource screens' presenters: the view that the list callbacks report to. */
+public class SkinListLoader extends ResourcePresenterContract {
+    public final FishSettingsView view;
+
+    public SkinListLoader(FishSettingsView view) {
+        super(view);
+        this.view = view;
+    }
+
+    /** A list request started. */
+    public void onLoadStart() {
+        view.showLoading();
+    }
+}
