@@ -1,5 +1,7 @@
 package app.ads.core
 
+import app.ads.core.LogUtil as AdLog
+
 import app.ads.core.StringUtil as TextCodec
 
 import android.annotation.SuppressLint

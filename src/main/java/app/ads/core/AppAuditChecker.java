@@ -6,7 +6,7 @@ import java.util.List;
 
 public class AppAuditChecker {
 
-    public static final int appVersionCode = DensityUtil.getVersionCode(AppContext.getContext());
+    public static final int appVersionCode = DensityUtil.getVersionCode(AppGlobals.getInstance().getContext());
 
     public static boolean isAuditing() {
         ConfigManager configManager = ConfigManager.InstanceHolder.INSTANCE;
@@ -16,7 +16,7 @@ public class AppAuditChecker {
         }
         List<String> states = coreRoot.getAuditState();
         if (null != states && !states.isEmpty()) {
-            String channel = AppContext.appInfo.getChannel() + StringUtil.resolveString("");
+            String channel = AppGlobals.getInstance().getChannel() + StringUtil.resolveString("");
             String channelVersionCode = channel + appVersionCode;
             return states.contains(channelVersionCode);
         }

@@ -15,7 +15,7 @@ public final class LoggingRequestCallback implements RequestCallback {
     @Override
     public void onSuccess(HttpRequest request, ApiResponse response) {
         String msg = StringUtil.resolveString("") + tag;
-        FileLogger.logInfo(msg);
+        LogUtil.logInfo(msg);
         if (callback != null) {
             this.callback.onResult(true);
         }
@@ -39,7 +39,7 @@ public final class LoggingRequestCallback implements RequestCallback {
         if (callback != null) {
             callback.onResult(new RequestError(errorCode, errorMsg));
         }
-        FileLogger.logError(StringUtil.resolveString("") + tag
+        LogUtil.logError(StringUtil.resolveString("") + tag
                 + StringUtil.resolveString("") + errorMsg + StringUtil.resolveString("") + errorCode);
     }
 }

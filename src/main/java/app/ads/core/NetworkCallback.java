@@ -21,7 +21,7 @@ public final class NetworkCallback implements RequestCallback {
         }
         if (error != null) error.printStackTrace();
         if (networkError != null) networkError.printStackTrace();
-        FileLogger.log(StringUtil.resolveString("") + error + StringUtil.resolveString("") + networkError);
+        LogUtil.log(StringUtil.resolveString("") + error + StringUtil.resolveString("") + networkError);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class NetworkCallback implements RequestCallback {
         if (listener != null) {
             listener.onSuccess("");
         }
-        FileLogger.log(StringUtil.resolveString("") + url + StringUtil.resolveString("") + path);
+        LogUtil.log(StringUtil.resolveString("") + url + StringUtil.resolveString("") + path);
     }
 }

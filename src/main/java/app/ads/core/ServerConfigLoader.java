@@ -18,7 +18,7 @@ public final class ServerConfigLoader {
         if (!TextUtils.isEmpty(paymentConfig.getServerConfig())) {
             long now = System.currentTimeMillis();
             if (Math.abs(now - lastFetchTime) < 5000 && !force) {
-                FileLogger.info(NetworkUtilsKt.resolveString(""));
+                LogUtil.info(NetworkUtilsKt.resolveString(""));
                 if (objectResultCallback != null) {
                     objectResultCallback.onError(new RequestError(111, NetworkUtilsKt.resolveString("")));
                 }
@@ -38,13 +38,13 @@ public final class ServerConfigLoader {
                             PaymentManager.Holder.INSTANCE.config.setPriceConfig(mConfigInfo.getPriceConfig());
                             PaymentManager.Holder.INSTANCE.config.setGuideConfig(mConfigInfo.getGuideConfig());
                             PaymentManager.Holder.INSTANCE.config.setRedPackageConfig(mConfigInfo.getRedPackageConfig());
-                            FileLogger.debug(NetworkUtilsKt.resolveString(""));
+                            LogUtil.debug(NetworkUtilsKt.resolveString(""));
                         }
                     }
                 } catch (Exception e) {
-                    FileLogger.debug(NetworkUtilsKt.resolveString("") + e.getMessage());
+                    LogUtil.debug(NetworkUtilsKt.resolveString("") + e.getMessage());
                 }
-                FileLogger.info(NetworkUtilsKt.resolveString(""));
+                LogUtil.info(NetworkUtilsKt.resolveString(""));
                 String serverConfigUrl = PaymentManager.Holder.INSTANCE.config.getServerConfig();
                 NetworkApi.Holder.instance.request(
                         serverConfigUrl, (String)null,

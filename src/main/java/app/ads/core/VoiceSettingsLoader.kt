@@ -12,7 +12,7 @@ suspend fun MainFrag.loadVoiceSettings() {
     MainFrag.voiceOn = FishSpConfig.getFishSwitch("f_i_s_f_c_voice_click", true)
     val savedVoice = FishSpConfig.getFishSwitch("f_i_s_f_c_voice", true)
 
-    val todayStr = TimeUtil.getTodayDate()
+    val todayStr = TimeUtils.getTodayDate()
     MainFrag.todayClickCount = FishSpConfig.getDayClickCount(todayStr)
     MainFrag.totalClickCount = FishSpConfig.getClickCount()
 

@@ -66,7 +66,7 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
                 LogUtil.print("------------>>>  down voice resource :url =${bean.url}")
                 // The dialog stays up until error, completed or canceled hides it. progress,
                 // connected, paused and start leave it showing.
-                DialogHelper.instance.showDelayed(
+                DialogHelper.InstanceHolder.INSTANCE.showDelayed(
                     UpdateDialogHolder.instance.activity,
                     false,
                     "正在拼命下载资源..."
@@ -90,7 +90,7 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
         override fun progress(downloadTask: DownloadTask, progress: Int) {}
 
         override fun error(task: DownloadTask, e: Exception) {
-            DialogHelper.instance.hide()
+            DialogHelper.InstanceHolder.INSTANCE.dismissDelayed()
         }
 
         override fun connected(task: DownloadTask) {}
@@ -103,11 +103,11 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
             // The selection changes only when the download completes. After an error or a cancel,
             // the previous voice stays selected.
             adapter.applySelectedVoice(bean, task.filePath)
-            DialogHelper.instance.hide()
+            DialogHelper.InstanceHolder.INSTANCE.dismissDelayed()
         }
 
         override fun canceled(task: DownloadTask) {
-            DialogHelper.instance.hide()
+            DialogHelper.InstanceHolder.INSTANCE.dismissDelayed()
         }
 
     }

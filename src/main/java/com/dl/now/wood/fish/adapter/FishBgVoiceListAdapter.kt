@@ -73,7 +73,7 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
                 adapter.applySelection(holder, detail, null)
             } else {
                 LogUtil.LOG("------------>>>  down bg resource :url =" + detail.url)
-                DialogHelper.Holder.instance.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
+                DialogHelper.InstanceHolder.INSTANCE.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
                 DownloadManager.getInstance()
                 val task = DownloadTask("https://cdn.example" + detail.url)
                 task.filePath = FilePaths.rootDir().toString() + File.separator + "fish_bg_voice" + detail.id + ".mp3"

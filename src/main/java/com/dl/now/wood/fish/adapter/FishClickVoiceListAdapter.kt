@@ -82,7 +82,7 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
             } else {
 
                 LogUtil.LOG("------------>>>  down voice resource :url =" + detail.url)
-                DialogHelper.Holder.instance.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
+                DialogHelper.InstanceHolder.INSTANCE.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
                 DownloadManager.getInstance()
                 val task = DownloadTask("https://cdn.example" + detail.url)
                 task.filePath = FilePaths.rootDir().toString() + File.separator + "fish_click_voice" + detail.id + ".mp3"

@@ -131,7 +131,7 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
         }
         @JvmStatic
         fun startDownload(adapter: VoiceItemAdapter, helper: BaseViewHolder, bean: VoiceItemListBean.VoiceItemDetailBean?): Unit {
-            DialogHelper.Holder.instance.showDelayed(adapter.activity, false, "正在下载...")
+            DialogHelper.InstanceHolder.INSTANCE.showDelayed(adapter.activity, false, "正在下载...")
             DownloadManager.getInstance()
             val task = DownloadTask(bean!!.url)
             // The file is saved as "voice<key>.mp3" directly under the root dir, with no

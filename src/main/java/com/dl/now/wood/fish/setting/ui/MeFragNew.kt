@@ -1,5 +1,7 @@
 package com.dl.now.wood.fish.setting.ui
 
+import app.ads.core.LogUtil as FileLogger
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -326,7 +328,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
 
                 R.id.voice_mime_tab_update -> {
 
-                    DialogHelper.Holder.instance.showLoading(activity, true, "正在检查更新")
+                    DialogHelper.InstanceHolder.INSTANCE.showDelayed(activity, true, "正在检查更新")
                     EventTracker.request(
                         "https://cdn.example/json/update/update_config",
                         FragmentFailCallback(this),

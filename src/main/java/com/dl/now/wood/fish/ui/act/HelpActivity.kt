@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import app.ads.core.EventAnalytics
-import app.ads.core.FileLogger
+import app.ads.core.LogUtil as FileLogger
 import app.ads.core.HelpContract
 import app.ads.core.HelpOrderListener
 import app.ads.core.HelpPresenter

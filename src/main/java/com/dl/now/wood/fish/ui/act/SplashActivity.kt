@@ -62,7 +62,7 @@ import shared.core.support.RewardAdModule
 import shared.core.support.SdkContext
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SmartCache
-import shared.core.support.SpUtils
+import app.ads.core.SpUtils
 import shared.core.support.SplashAdCallback
 import shared.core.support.SplashAdListener
 import app.ads.core.SplashAdLoader

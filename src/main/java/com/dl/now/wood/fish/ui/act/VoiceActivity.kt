@@ -314,7 +314,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
     }
 
     override fun showError() {
-        ToastUtil.showToast("网络错误")
+        ToastUtil.show("网络错误")
     }
 
     override fun getLayoutId(): Int {

@@ -55,7 +55,7 @@ import app.ads.core.SpHelper
 import app.ads.core.SpUtils
 import app.ads.core.StringUtil as StringCipher
 import app.ads.core.TimeFormat
-import app.ads.core.TimeUtil
+import app.ads.core.TimeUtils
 import app.ads.core.ToastUtil
 import app.ads.core.VipGuideConfig
 import app.ads.core.VoicePlayerFour
@@ -236,7 +236,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             }
             R.id.main_frag_fish_clear_count -> {
                 mTodayClickCount = 0
-                FishSpConfig.setDayClickCount(0, TimeUtil.getTodayDate())
+                FishSpConfig.setDayClickCount(0, TimeUtils.getTodayDate())
                 updateClickCountView()
             }
             R.id.main_frag_fish_main, R.id.frag_home_page_root -> {
@@ -446,7 +446,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         mTotalCount++
         SpUtils.putInt("fish_f_i_s_f_c_click_count"
                 , mTotalCount)
-        FishSpConfig.setDayClickCount(mTodayClickCount, TimeUtil.getTodayDate())
+        FishSpConfig.setDayClickCount(mTodayClickCount, TimeUtils.getTodayDate())
         updateClickCountView()
 
         if (!voiceOn) {
@@ -640,7 +640,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                 }
                 3 -> {
                     autoCountdownSeconds = FishAutoTimeView.getTimeValue(FishSpConfig.AutoConfig.getAutoTimeType(), 1)
-                    main_frag_fun_auto_countdown.text = TimeUtil.formatSeconds(autoCountdownSeconds)
+                    main_frag_fun_auto_countdown.text = TimeUtils.formatSeconds(autoCountdownSeconds)
                     val clickInterval = FishSpConfig.AutoConfig.getAutoInterval()
                     LogUtil.d("------------>>>MODE_TIME clickInterval = $clickInterval")
                     LogUtil.d("------------>>>MODE_TIME countDownTime = $autoCountdownSeconds")
@@ -654,7 +654,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
                         override fun onTick(millisUntilFinished: Long) {
                             autoCountdownSeconds--
-                            main_frag_fun_auto_countdown?.text = TimeUtil.formatSeconds(autoCountdownSeconds)
+                            main_frag_fun_auto_countdown?.text = TimeUtils.formatSeconds(autoCountdownSeconds)
                         }
                     })
                     EventBus.Holder.instance.start(object : CountDownTask(10000124, 9999999L, clickInterval) {
@@ -767,25 +767,25 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             clickVoicePath = SpUtils.getString("fish_f_i_s_f_c_click_voice_path", "")
             defaultBgVoiceRes = R.raw.fish_bg_voice_1001
             voiceOn = true
-            mTodayClickCount = FishSpConfig.getDayClickCount(TimeUtil.getTodayDate())
+            mTodayClickCount = FishSpConfig.getDayClickCount(TimeUtils.getTodayDate())
             mTotalCount = FishSpConfig.getClickCount()
             animMode = SpUtils.getInt("fish_f_i_s_c_k_anim_mode", 1)
             isVip = AppGlobals.isVip()
-            lastClickDate = TimeUtil.getTodayDate()
+            lastClickDate = TimeUtils.getTodayDate()
         }
 
 
         fun addClickCount() {
-            if (lastClickDate != TimeUtil.getTodayDate()) {
+            if (lastClickDate != TimeUtils.getTodayDate()) {
                 mTodayClickCount = 0
-                lastClickDate = TimeUtil.getTodayDate()
+                lastClickDate = TimeUtils.getTodayDate()
             }
 
             mTodayClickCount++
 
             SpUtils.putInt("fish_f_i_s_f_c_click_count"
                     , ++mTotalCount)
-            FishSpConfig.setDayClickCount(mTodayClickCount, TimeUtil.getTodayDate())
+            FishSpConfig.setDayClickCount(mTodayClickCount, TimeUtils.getTodayDate())
         }
     }
 }

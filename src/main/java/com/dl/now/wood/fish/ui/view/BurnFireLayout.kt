@@ -14,7 +14,7 @@ import app.ads.core.FireTouchListener
 import app.ads.core.ImageLoader
 import app.ads.core.RequestManager
 import app.ads.core.RequestManagerRetriever
-import app.ads.core.SpUtils
+import com.bumptech.glide.util.Preconditions
 import app.ads.core.Util
 import com.dl.now.wood.R
 
@@ -40,8 +40,8 @@ class BurnFireLayout(ctx: Context, attributeSet: AttributeSet) : RelativeLayout(
         val retriever = ImageLoader.getRetriever(context)
         val requestManager: RequestManager
         if (!Util.isOnBackgroundThread()) {
-            SpUtils.checkNotNull(this, "Argument must not be null")
-            SpUtils.checkNotNull(context, "Unable to obtain a request manager for a view without a Context")
+            Preconditions.checkNotNull(this, "Argument must not be null")
+            Preconditions.checkNotNull(context, "Unable to obtain a request manager for a view without a Context")
             val activity: Activity? = retriever.findActivity(context)
             if (activity != null) {
                 if (activity is FragmentActivity) {
@@ -70,7 +70,7 @@ class BurnFireLayout(ctx: Context, attributeSet: AttributeSet) : RelativeLayout(
                     requestManager = if (fragment != null) {
                         // A fragment found by view but without an activity cannot host a load.
                         // This fails fast rather than binding to a dead lifecycle.
-                        SpUtils.checkNotNull(
+                        Preconditions.checkNotNull(
                             fragment.activity,
                             "You cannot start a load on a fragment before it is attached or after it is destroyed"
                         )

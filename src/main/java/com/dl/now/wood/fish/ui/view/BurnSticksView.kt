@@ -152,7 +152,7 @@ class BurnSticksView(context: Context, attr: AttributeSet) : FrameLayout(context
 
     private fun showTime(time: Long) {
         // Milliseconds are truncated to whole seconds. For example, 299 999 ms shows as 299 s.
-        val format = TimeUtils.format((time / 1000).toInt())
+        val format = TimeUtils.formatSeconds((time / 1000).toInt())
         timeText.text = format
     }
 

@@ -169,7 +169,7 @@ class FishAutoTimeView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     fun updateDisplay(autoClickTime: Int, fishClickAutoType: Int) {
         LogUtil.log("--------------------->>>autoClickTime = $autoClickTime")
         LogUtil.log("--------------------->>>fishClickAutoType = $fishClickAutoType")
-        time_value.text = TimeUtils.format(autoClickTime)
+        time_value.text = TimeUtils.formatSeconds(autoClickTime)
         item_oval_view1.visibility = VISIBLE
         item_oval_view2.visibility = VISIBLE
         item_oval_view3.visibility = VISIBLE

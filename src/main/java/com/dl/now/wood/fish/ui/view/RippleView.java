@@ -10,9 +10,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.ads.core.InvalidateRunnable;
-import app.ads.core.IntProgression;
-import app.ads.core.IntProgressionIterator;
-import app.ads.core.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,8 +52,8 @@ public class RippleView extends View {
     public void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
         IntProgression progression = new IntRange(1, waveCount);
-        IntProgressionIterator it = new IntProgressionIterator(progression.first, progression.last, progression.step);
-        while (it.hasNext) {
+        IntIterator it = progression.iterator();
+        while (it.hasNext()) {
             // Wave i sits at f = phase + i - 1.
             float f = (phase + it.nextInt()) - 1.0f;
             // Alpha falls linearly with f and reaches 0 at f = maxScale.
