@@ -196,11 +196,11 @@ object AdConfigManager {
         synchronized(holder) {
             if (key.isNotEmpty() && params.getContext() != null && params.loader != null
                 && !params.configKey.isNullOrEmpty()) {
-                if (holder.configMap.containsKey(key)) {
-                    entry = holder.configMap[key] as ConfigEntry<*>?
+                if (holder.configs.containsKey(key)) {
+                    entry = holder.configs[key] as ConfigEntry<*>?
                 } else {
                     val created = DefaultConfigEntry(key, holder.worker, params)
-                    holder.configMap[key] = created
+                    holder.configs[key] = created
                     entry = created
                 }
             }

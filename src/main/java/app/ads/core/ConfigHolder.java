@@ -55,5 +55,6 @@ public class ConfigHolder<T extends ConfigEntity> {
     }
 
     public static interface ConfigListener {
+        void onLoadResult(int event, String cacheKey);
     }
 }

@@ -27,7 +27,7 @@ public class RewardAdClickHandler extends SafeClickListener {
         manager.slotStates.put("", new RewardAdManager.SlotState());
         AdFlow flow = new RewardAdFlow(mContext);
         flow.callback = new RewardFlowCallback(manager, "", loadCallback);
-        AdConfig config = AdConfigStore.getConfig();
+        AdConfig config = AdConfigManager.INSTANCE.getCurrentConfig();
         // error codes: no config, no slot config, slot disabled, empty sequence flow
         int errorCode;
         if (config == null) {

@@ -31,7 +31,7 @@ import com.dl.widget.model.PhotoView
 import com.dl.widget.view.BaseWidget
 import com.dl.widget.view.FishWidget
 
-import app.ads.core.AdMgr
+import app.ads.core.AdManager as AdMgr
 import app.ads.core.AdUnlockListener
 import app.ads.core.BuyCallback
 import app.ads.core.CropResultReceiver

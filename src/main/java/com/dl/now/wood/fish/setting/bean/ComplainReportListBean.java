@@ -1,7 +1,7 @@
 package com.dl.now.wood.fish.setting.bean;
 
 import com.google.gson.annotations.SerializedName;
-import com.sdk.globals.payment.bean.BaseItemBean;
+import com.dl.now.wood.fish.bean.BaseItemBean;
 
 import java.util.ArrayList;
 

@@ -221,7 +221,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
         AdStat.onLoadStart(slotId)
 
         var status = ""
-        val appSource = AdConfigManager.getConfig()
+        val appSource = AdConfigManager.getCurrentConfig()
         if (appSource == null) {
             AdStat.onLoadFail(slotId, StringTable.get(""))
             failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.get("")))
@@ -232,7 +232,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
                 return
             }
             var strategy = 0
-            val slotInfo = appSource.getSlot(slotId)
+            val slotInfo = appSource.getSlotConfig(slotId)
             if (slotInfo == null) {
                 AdStat.onLoadFail(slotId, StringTable.get(""))
                 failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.get("")))

@@ -139,7 +139,7 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         super.onDestroy()
         val burnSticksView = findViewById<BurnSticksView>(R.id.act_burn_sticks_view)
         if (burnSticksView != null) {
-            burnSticksView.smokeView.stop()
+            burnSticksView.smokeView.stopAnimation()
 
             // The scheduled tasks are cancelled only when the view is still found.
             TaskMgr.getInstance().cancel(100004)

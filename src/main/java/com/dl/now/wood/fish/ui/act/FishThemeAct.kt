@@ -25,7 +25,7 @@ import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SpUtils
 import app.ads.core.TabSelectedListener
-import app.ads.core.VipStatus
+import app.ads.core.VipManager as VipStatus
 import app.ads.core.ZuViewHolder
 
 class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {

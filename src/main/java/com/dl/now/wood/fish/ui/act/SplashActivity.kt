@@ -18,12 +18,12 @@ import com.sdk.globals.payment.bean.PaymentConfig
 import com.sdk.globals.payment.ui.PayGuideActivity
 import java.util.Random
 import kotlin.jvm.internal.Ref
-import shared.core.support.ActivityLifecycleAdapter
-import shared.core.support.ActivityTracker
-import shared.core.support.AdConfigCallback
+import app.ads.core.ActivityLifecycleAdapter
+import app.ads.core.ActivityTracker
+import app.ads.core.AdConfigCallback
 import app.ads.core.AdConfigManager
-import shared.core.support.AdInfo
-import shared.core.support.AdManager
+import app.ads.core.AdInfo
+import app.ads.core.AdManager
 import app.ads.core.AppContextHolder
 import app.ads.core.AppGlobals
 import app.ads.core.AppInitializer
@@ -31,40 +31,40 @@ import app.ads.core.AppNameResolver
 import shared.core.support.BackgroundExecutor
 import app.ads.core.CountDownTask
 import app.ads.core.DensityUtil
-import shared.core.support.DeviceUtil
+import app.ads.core.DeviceUtil
 import app.ads.core.EmptyMarker
-import shared.core.support.EventTracker
+import app.ads.core.EventTracker
 import app.ads.core.EventTracker2
 import shared.core.support.FishVoiceReceiver
 import shared.core.support.GuideCloseReceiver
-import shared.core.support.InitResultCallback
+import app.ads.core.InitResultCallback
 import shared.core.support.IoExecutor
-import shared.core.support.JlEventTracker
+import app.ads.core.JlEventTracker
 import app.ads.core.LogUtil
 import app.ads.core.Logger
 import app.ads.core.Marker3
-import shared.core.support.NativeAdModule
+import app.ads.core.NativeAdModule
 import shared.core.support.OrderCreateReceiver
 import shared.core.support.OrderStartReceiver
 import shared.core.support.OrderTriggerReceiver
-import shared.core.support.PaymentEventListener
-import shared.core.support.PaymentGlobal
-import shared.core.support.PaymentHandler
-import shared.core.support.PaymentHelper
-import shared.core.support.PaymentInitTask
-import shared.core.support.PaymentLogger
-import shared.core.support.PaymentReporter
-import shared.core.support.PopupAdModule
+import app.ads.core.PaymentEventListener
+import app.ads.core.PaymentManager as PaymentGlobal
+import app.ads.core.PaymentHandler
+import app.ads.core.PaymentHelper
+import app.ads.core.PaymentInitTask
+import app.ads.core.PaymentLogger
+import app.ads.core.PaymentReporter
+import app.ads.core.PopupAdModule
 import app.ads.core.PrivacyRemindDialog
 import app.ads.core.RequestWrapper
 import shared.core.support.ResourcePresenterContract
-import shared.core.support.RewardAdModule
+import app.ads.core.RewardAdModule
 import shared.core.support.SdkContext
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SmartCache
 import shared.core.support.SpUtils
 import shared.core.support.SplashAdCallback
-import shared.core.support.SplashAdListener
+import app.ads.core.SplashAdListener
 import app.ads.core.SplashAdLoader
 import shared.core.support.SplashLoadTask
 import shared.core.support.SplashPresenter
@@ -74,18 +74,18 @@ import app.ads.core.StringTable
 import app.ads.core.StringUtil
 import shared.core.support.SyncTask
 import shared.core.support.Task13
-import shared.core.support.TemplateAdModule
+import app.ads.core.TemplateAdModule
 import shared.core.support.TextDecoder
 import shared.core.support.TickTask
 import shared.core.support.TimerManager
 import app.ads.core.Tracker
-import shared.core.support.TtEventTracker
-import shared.core.support.VideoAdModule
+import app.ads.core.TtEventTracker
+import app.ads.core.VideoAdModule
 import app.ads.core.VipGuideConfig
 import shared.core.support.VipSuccessReceiver
 import app.ads.core.WidgetIntentDispatcher
-import shared.core.support.WrapperAppBuilderByBuilder
-import shared.core.support.Zebra
+import app.ads.core.WrapperAppBuilderByBuilder
+import app.ads.core.Zebra
 
 /**
  * 开屏page
@@ -432,7 +432,7 @@ class SplashActivity : BaseActivity(), SplashView {
         val adCode = if (isNewUser) "910001" else "910002"
         val extraAdCode = if (splashAdType == 1) "910003" else ""
         val loader = SplashAdLoader()
-        loader.load(this, adCode, extraAdCode,
+        loader.loadSplash(this, adCode, extraAdCode,
                 findCachedView(R.id.ad_container) as RelativeLayout,
                 object : SplashAdListener {
 
@@ -510,7 +510,7 @@ class SplashActivity : BaseActivity(), SplashView {
                         activity.countDownTimer = CountDownTask(activity, 7 * 1000L, 1000L).start()
                         LogUtil.d("应用开屏 冷启动 -------》开始请求 splashAdType = " + splashAdType)
                         val loader = SplashAdLoader()
-                        loader.load(activity, if (activity.isNewUser) "910001" else "910002", if (splashAdType == 1) "910003" else "",
+                        loader.loadSplash(activity, if (activity.isNewUser) "910001" else "910002", if (splashAdType == 1) "910003" else "",
                                 activity.findCachedView(R.id.ad_container) as RelativeLayout,
                                 SplashAdCallback(activity))
                         return

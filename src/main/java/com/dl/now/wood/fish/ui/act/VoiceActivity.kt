@@ -22,7 +22,7 @@ import app.ads.core.ServerConfigHolder
 import app.ads.core.SpUtils
 import app.ads.core.TabStyleListener
 import app.ads.core.ToastUtil
-import app.ads.core.VipHelper
+import app.ads.core.VipManager as VipHelper
 import app.ads.core.VoiceLoadCallback
 import app.ads.core.VoiceManager
 import app.ads.core.VoicePresenter
@@ -337,7 +337,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
                 finish()
             }
             R.id.main_vip_guide_view -> {
-                PayGuideActivity.a(this, "icon_guide_view")
+                PayGuideActivity.start(this, "icon_guide_view")
             }
 
             else -> {}

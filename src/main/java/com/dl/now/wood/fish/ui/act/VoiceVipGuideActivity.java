@@ -31,7 +31,7 @@ import app.ads.core.SettingsPage;
 import app.ads.core.SettingsPresenter;
 import app.ads.core.ShortcutHelper;
 import app.ads.core.SpUtils;
-import app.ads.core.UserStatus;
+import app.ads.core.VipManager;
 import app.ads.core.VipGuideClickListener;
 import app.ads.core.VipGuideConfig;
 import app.ads.core.VipGuideDelayedTask;
@@ -131,7 +131,7 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
 
         VipGuideConfig.Companion config1 = VipGuideConfig.Companion;
 
-        if (UserStatus.isActive() && isOpenVipShortCut) {
+        if (VipManager.isVip() && isOpenVipShortCut) {
             ShortcutHelper.updateShortcuts(instance.getApplicationContext());
         } else {
             ServerCommonConfig serverConfig = ServerConfigHolder.serverConfig;
@@ -139,7 +139,7 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
                     || isOpenVipShortCut || ServerConfigHolder.isRestricted()) {
                 return;
             }
-            PaymentConfig paymentConfig = PaymentManager.Holder.INSTANCE.paymentConfig;
+            PaymentConfig paymentConfig = PaymentManager.Holder.INSTANCE.config;
             LogUtil.print("------------------->>>config = " + paymentConfig);
             // Missing config or price returns before the flag is set, so a later call tries again.
             if (paymentConfig == null) {

@@ -43,9 +43,9 @@ import app.ads.core.GlobalMgr
 import app.ads.core.LogUtil
 import app.ads.core.MessageCenter
 import app.ads.core.OrderCountDownTimer
-import app.ads.core.PayLog
+import app.ads.core.PaymentLogger as PayLog
 import app.ads.core.PaySp
-import app.ads.core.PaymentConfigMgr
+import app.ads.core.PaymentManager as PaymentConfigMgr
 import app.ads.core.RedPackageCountDownTask
 import app.ads.core.RedPackageRecord
 import app.ads.core.ResourcePresenterContract

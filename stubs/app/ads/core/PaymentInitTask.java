@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's background init (shared.core.support.PaymentInitTask): with no payment or
+// sign-in service there is no account to restore; it only records that the SDK was started.
+package app.ads.core;
+
+public class PaymentInitTask implements Runnable {
+    public final PaymentManager payment;
+    public static volatile boolean started;
+
+    public PaymentInitTask(PaymentManager payment) {
+        this.payment = payment;
+    }
+
+    @Override
+    public void run() {
+        started = true;
+    }
+}

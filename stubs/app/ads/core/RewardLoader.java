@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's reward-video loader type (see AdLoaders.rewardLoader).
+package app.ads.core;
+
+public interface RewardLoader {
+}

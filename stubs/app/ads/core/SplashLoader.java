@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's splash loader type (see AdLoaders.splashLoader).
+package app.ads.core;
+
+public interface SplashLoader {
+}
