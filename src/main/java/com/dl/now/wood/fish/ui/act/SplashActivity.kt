@@ -24,7 +24,7 @@ import app.ads.core.AdConfigCallback
 import app.ads.core.AdConfigManager
 import app.ads.core.AdInfo
 import app.ads.core.AdManager
-import app.ads.core.AppContextHolder
+import app.ads.core.AppGlobals as AppContextHolder
 import app.ads.core.AppGlobals
 import app.ads.core.AppInitializer
 import app.ads.core.AppNameResolver
