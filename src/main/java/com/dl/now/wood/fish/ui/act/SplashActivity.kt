@@ -57,7 +57,7 @@ import app.ads.core.PaymentReporter
 import app.ads.core.PopupAdModule
 import app.ads.core.PrivacyRemindDialog
 import app.ads.core.RequestWrapper
-import shared.core.support.ResourcePresenterContract
+import app.ads.core.ResourcePresenterContract
 import app.ads.core.RewardAdModule
 import shared.core.support.SdkContext
 import app.ads.core.ServerConfigHolder
