@@ -41,7 +41,11 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
      * The type is the key for config and event lookups, the event preferences file name and the
      * local receiver action.
      */
-    public abstract int widgetType();
+    public abstract int getWidgetType();
+
+    public int widgetType() {
+        return getWidgetType();
+    }
 
     /**
      * These base views are pushed to every updated widget before stored events are drawn over
@@ -60,7 +64,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             String typeAction = intent.getStringExtra("type_action");
             LogUtil.debug("WidgetActionMgr dispatch ==============>>> action = " + typeAction);
             if (TextUtils.equals("click_fish_voice", typeAction)) {
-                FishClickAction.onClick(context, intent);
+                WidgetIntentDispatcher.dispatchVoiceEvent(context, intent);
             }
         }
         // The receiver is registered once per provider instance, under the action "widget_type_"
@@ -148,7 +152,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                     int configType = config.getType();
                     String sessionId = config.sessionId;
                     if (TextUtils.isEmpty(sessionId)) {
-                        config.sessionId = IdGenerator.randomId(16);
+                        config.sessionId = RandomStrings.generate(16);
                     }
                     SpHelper.getInstance().putString(GlobalMgr.getInstance().getContext(),
                             "local_widget_" + configType, "category_" + sessionId, "");
@@ -308,15 +312,15 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         }
         BaseConfig config = bindData.event.config;
 
-        int alpha = BaseConfig.Companion.READER.getAlpha(config);
+        int alpha = BaseConfig.ConfigStore.Companion.getAlpha(config);
         LogUtil.debug("setAlpha alpha = " + alpha);
         // Alpha is stored as a percentage
         int alphaValue = alpha * 255 / 100;
         bindData.remoteViews.setInt(R.id.item_widget_bg_gallery, "setAlpha", alphaValue);
         bindData.remoteViews.setInt(R.id.item_widget_bg_gallery_img, "setAlpha", alphaValue);
 
-        String bgImgColor = BaseConfig.Companion.READER.getBgImgColor(config);
-        String bgImgGallery = BaseConfig.Companion.READER.getBgImgGallery(config);
+        String bgImgColor = BaseConfig.ConfigStore.Companion.getBgImgColor(config);
+        String bgImgGallery = BaseConfig.ConfigStore.Companion.getBgImgGallery(config);
         LogUtil.debug("setBackGround-------------------------------- bgImgColor = " + bgImgColor);
         LogUtil.debug("setBackGround-------------------------------- bgImgGallery = " + bgImgGallery);
         // Both background views are hidden first, so at most one is shown. A color choice wins
@@ -324,10 +328,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         bindData.remoteViews.setViewVisibility(R.id.item_widget_bg_gallery, View.GONE);
         bindData.remoteViews.setViewVisibility(R.id.item_widget_bg_gallery_img, View.GONE);
         if (!TextUtils.isEmpty(bgImgColor)) {
-            int colorIndex = BaseConfig.Companion.READER.getBgColorIndex(config);
+            int colorIndex = BaseConfig.ConfigStore.Companion.getBgImgColorType(config);
             bindData.remoteViews.setViewVisibility(R.id.item_widget_bg_gallery, View.VISIBLE);
             bindData.remoteViews.setInt(R.id.item_widget_bg_gallery, "setBackgroundResource",
-                    WidgetColorRes.INSTANCE.getBgResId(colorIndex));
+                    WidgetBgColors.INSTANCE.getBgRes(colorIndex));
         } else if (!TextUtils.isEmpty(bgImgGallery)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // A sample size of 4 decodes the image at a quarter of its width and height, which is
@@ -414,17 +418,17 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         }
         bindData.getRemoteViews().setOnClickPendingIntent(R.id.main_frag_fish_setting, activity);
 
-        String textColor = BaseConfig.Companion.READER.getTextColor(config);
+        String textColor = BaseConfig.ConfigStore.Companion.getTextColor(config);
         bindData.getRemoteViews().setImageViewResource(R.id.fish_iv,
-                ResUtil.getDrawableId(FishSmallConfig.Companion.getFishImg(config)));
+                SkinResources.getMainIcon(FishSmallConfig.SpStore.getSkinId(config)));
         // The text color must be a string Color.parseColor accepts, such as #RRGGBB or #AARRGGBB.
         // Anything else throws IllegalArgumentException.
         bindData.getRemoteViews().setTextColor(R.id.fish_title, Color.parseColor(textColor));
         bindData.getRemoteViews().setTextColor(R.id.fish_today_count, Color.parseColor(textColor));
-        bindData.getRemoteViews().setTextViewText(R.id.fish_title, FishSmallConfig.Companion.getTitle(config));
-        int titleMode = FishSmallConfig.Companion.getTitleMode(config);
+        bindData.getRemoteViews().setTextViewText(R.id.fish_title, FishSmallConfig.SpStore.getGongDeDesc(config));
+        int titleMode = FishSmallConfig.SpStore.getGongDeDisplayMode(config);
         if (titleMode == 1) {
-            String title = FishSmallConfig.Companion.getTitle(config);
+            String title = FishSmallConfig.SpStore.getGongDeDesc(config);
             float textSize = 13.0F;
             // A title of up to 8 characters uses 13sp, 9 to 11 characters use 11sp, and 12 or more
             // use 9sp. For example, a 10-character title gets 11sp.
@@ -440,9 +444,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         } else {
             bindData.getRemoteViews().setTextViewTextSize(R.id.fish_title, TypedValue.COMPLEX_UNIT_SP, 13.0F);
             bindData.getRemoteViews().setTextViewText(R.id.fish_title,
-                    MainFrag.titleList.get(FishAdapter.clickCount % MainFrag.titleList.size()));
+                    MainFrag.Companion.getWordList().get(FishAdapter.clickCount % MainFrag.Companion.getWordList().size()));
         }
-        bindData.getRemoteViews().setTextViewText(R.id.fish_today_count, "今日已敲" + MainFrag.todayCount + '下');
+        bindData.getRemoteViews().setTextViewText(R.id.fish_today_count, "今日已敲" + MainFrag.Companion.getMTodayClickCount() + '下');
         // The listener pushes the finished views to event.widgetId synchronously.
         bindData.readyListener.onReady(bindData.getRemoteViews());
     }
@@ -480,7 +484,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             config.bgColor = "#000000";
             config.id = "102100011";
             config.state = 1;
-            config.sessionId = IdGenerator.randomId(16);
+            config.sessionId = RandomStrings.generate(16);
             WidgetConfigManager.getInstance().save(config);
             WidgetEvent event = WidgetEvent.of(config, appWidgetId);
             WidgetEventManager.getInstance().save(event);

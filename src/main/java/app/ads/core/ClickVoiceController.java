@@ -14,7 +14,7 @@ public final class ClickVoiceController {
             String autoPlayFlag = "" + sessionId;
             int fishClickVoice = SpUtils.getInt(autoPlayFlag, 1006);
             LogUtil.debug("===========>>>fishClickVoice = " + fishClickVoice);
-            int voiceResId2 = SkinResources.getResId(fishClickVoice);
+            int voiceResId2 = SkinResources.getClickVoice(fishClickVoice);
 
             switch (clickCount % 5) {
                 case 1:

@@ -14,7 +14,7 @@ public class WidgetIntentDispatcher {
     public static boolean sIsPlayingGuideVoice = false;
 
     public static void dispatchVoiceEvent(Context context, Intent intent) {
-        MainFrag.companion.onWidgetEvent();
+        MainFrag.Companion.addClickCount();
 
         int widgetId = intent.getIntExtra("widget_id", -1);
         String sessionId = intent.getStringExtra("session_id");
@@ -27,12 +27,12 @@ public class WidgetIntentDispatcher {
         if (widgetId == -1 || widgetType == -1) {
             return;
         }
-        final WidgetEvent event = WidgetDataContainer.Holder.INSTANCE.getWidget(widgetType, widgetId);
+        final WidgetEvent event = WidgetEventManager.getInstance().find(widgetType, widgetId);
         if (event == null) {
             return;
         }
 
-        VoiceSession.sessionId = sessionId;
+        FishAdapter.hasClickWidgetSessionId = sessionId;
 
         AppGlobals.Holder.INSTANCE.handler.postDelayed(new Runnable() {
             @Override
@@ -45,7 +45,7 @@ public class WidgetIntentDispatcher {
                 ComponentName mComponentName = new ComponentName(AppGlobals.Holder.INSTANCE.application, LocalWidgetProviderFishSmall.class);
                 int[] mAppWidgetId = mAppWidgetManager.getAppWidgetIds(mComponentName);
 
-                ArrayList<WidgetEvent> widgetEvents = (ArrayList<WidgetEvent>) WidgetDataContainer.Holder.INSTANCE.getWidgets(2);
+                ArrayList<WidgetEvent> widgetEvents = (ArrayList<WidgetEvent>) WidgetEventManager.getInstance().findAll(2);
                 if (!widgetEvents.isEmpty()) {
                     for (final WidgetEvent e : widgetEvents) {
                         if (widgetId == e.widgetId) {

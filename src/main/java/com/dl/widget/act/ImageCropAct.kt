@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import app.ads.core.EventTracker
+import app.ads.core.ImageCompressor
 import app.ads.core.GlobalMgr
 import app.ads.core.ImageCropPresenter
 import app.ads.core.LogUtil
@@ -109,7 +109,7 @@ class ImageCropAct : BaseActivity(), ResourceViewContract {
                     LogUtil.d("---------------------->>> sendBroadcast cropImage = $cropImage")
                     // The millisecond timestamp prefix keeps repeated crops from overwriting each
                     // other's file.
-                    val saveImage = EventTracker.saveImage(cropImage, System.currentTimeMillis().toString() + "_crop_img.png")
+                    val saveImage = ImageCompressor.saveImage(cropImage, System.currentTimeMillis().toString() + "_crop_img.png")
                     val intent = Intent()
                     intent.action = "img_crop_result_action"
                     // Limits delivery to receivers in this app's own package.

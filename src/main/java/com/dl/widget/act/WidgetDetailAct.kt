@@ -38,7 +38,7 @@ import app.ads.core.CropResultReceiver
 import app.ads.core.DataCallback
 import app.ads.core.DesktopChecker
 import app.ads.core.EventDispatcher
-import app.ads.core.EventTracker
+import app.ads.core.ImageCompressor
 import app.ads.core.GlobalMgr
 import app.ads.core.LogUtil
 import app.ads.core.NetworkApi
@@ -309,7 +309,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
                     val context = GlobalMgr.getInstance().context
                     var realPathFromUri: String? = null
                     if (data != null) {
-                        realPathFromUri = EventTracker.getRealPath(context, data.data)
+                        realPathFromUri = ImageCompressor.getRealPath(context, data.data)
                     }
                     if (TextUtils.isEmpty(realPathFromUri)) {
                         ToastUtil.show("未获取到图片资源，请重新选择")
@@ -388,7 +388,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
                     this,
                     275
                 )
-            } else if (requestCode == 274) {
+            } else if (requestCode == 275) {
                 SpUtils.requestPermission(
                     this,
                     276

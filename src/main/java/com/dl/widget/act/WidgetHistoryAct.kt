@@ -22,11 +22,11 @@ import com.sdk.globals.payment.ui.PayGuideActivity
 import java.util.ArrayList
 
 import app.ads.core.GlobalMgr
-import app.ads.core.GuideConfig
+import app.ads.core.WidgetMgr
 import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SpUtils
-import app.ads.core.TabSelectedListener
+import app.ads.core.TabStyleListener as TabSelectedListener
 import app.ads.core.VipHelper
 import app.ads.core.VoiceListData
 import app.ads.core.WidgetHistoryPresenter
@@ -218,7 +218,7 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
     override fun onClick(v: View?) {
         val id: Int? = v?.id
         if (id == R.id.act_user_widget_jiaocheng) {
-            WebViewActivity.start(this, GuideConfig.getTutorialUrl(), "组件使用教程")
+            WebViewActivity.start(this, WidgetMgr.guideUrl(), "组件使用教程")
         } else if (id == R.id.view_common_title_bar_iv) {
             if (!MainActivity.isInForeground) {
                 MainActivity.start(this, 0)

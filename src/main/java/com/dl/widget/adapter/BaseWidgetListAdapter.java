@@ -22,7 +22,7 @@ import java.util.List;
 import app.ads.core.ImageLoadOptions;
 import app.ads.core.AdapterEventListener;
 import app.ads.core.UpdateDialogHolder;
-import app.ads.core.WidgetInstaller;
+import app.ads.core.WidgetMgr;
 import app.ads.core.LogUtil;
 import app.ads.core.WidgetItemWrapper;
 import app.ads.core.FishHistoryWrapper;
@@ -79,17 +79,17 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
         if (presenter != null) {
             Context context = getContext();
             FishSmallConfig fishConfig = (FishSmallConfig) item;
-            int alpha = BaseConfig.Helper.INSTANCE.getBgAlpha(fishConfig);
+            int alpha = BaseConfig.ConfigStore.Companion.getAlpha(fishConfig);
             View bgView = helper.getView(R.id.item_widget_bg_gallery);
             View bgImageView = helper.getView(R.id.item_widget_bg_gallery_img);
             if (bgView != null) {
-                bgView.setAlpha(alpha);
+                bgView.setAlpha(alpha / 100f);
             }
             if (bgImageView != null) {
-                bgImageView.setAlpha(alpha);
+                bgImageView.setAlpha(alpha / 100f);
             }
-            int colorType = BaseConfig.Helper.INSTANCE.getBgColorType(fishConfig);
-            String imagePath = BaseConfig.Helper.INSTANCE.getBgImagePath(fishConfig);
+            int colorType = BaseConfig.ConfigStore.Companion.getBgImgColorType(fishConfig);
+            String imagePath = BaseConfig.ConfigStore.Companion.getBgImgGallery(fishConfig);
             ImageView galleryIv = helper.getView(R.id.item_widget_bg_gallery);
             // A null or empty path uses the colour resource for colorType; any other path is
             // loaded as an image.
@@ -99,15 +99,15 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
                 SpUtils.loadImage(context, imagePath, galleryIv, new ImageLoadOptions());
             }
             TextView descTv = helper.getView(R.id.fish_history_desc);
-            helper.setImageResource(R.id.fish_iv, SkinResources.getFishRes(FishSmallConfig.Helper.getFishStyle(fishConfig)));
+            helper.setImageResource(R.id.fish_iv, SkinResources.getMainIcon(FishSmallConfig.SpStore.getSkinId(fishConfig)));
             String desc;
-            // Mode 1 uses the custom text; every other mode joins MainFrag.defaultWords with no
+            // Mode 1 uses the custom text; every other mode joins MainFrag.Companion.getWordList() with no
             // separator.
-            if (FishSmallConfig.Helper.getTextMode(fishConfig) == 1) {
-                desc = FishSmallConfig.Helper.getCustomText(fishConfig);
+            if (FishSmallConfig.SpStore.getGongDeDisplayMode(fishConfig) == 1) {
+                desc = FishSmallConfig.SpStore.getGongDeDesc(fishConfig);
             } else {
                 StringBuilder builder = new StringBuilder();
-                for (String word : MainFrag.defaultWords) {
+                for (String word : MainFrag.Companion.getWordList()) {
                     builder.append(word);
                 }
                 desc = builder.toString();
@@ -119,7 +119,7 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
     }
 
     private void install(BaseConfig config) {
-        WidgetInstaller.INSTANCE.install(UpdateDialogHolder.Holder.INSTANCE.topActivity, config, new AdapterEventListener(BaseWidgetListAdapter.this));
+        WidgetMgr.use(UpdateDialogHolder.Holder.INSTANCE.topActivity, config, new AdapterEventListener(BaseWidgetListAdapter.this));
     }
 
     /**

@@ -8,7 +8,6 @@ import com.google.gson.annotations.SerializedName
 import java.io.File
 import app.ads.core.AppGlobals
 import app.ads.core.Analytics
-import app.ads.core.EventTracker
 import app.ads.core.ImageCompressor
 import app.ads.core.LogUtil
 import app.ads.core.RandomStrings
@@ -23,44 +22,46 @@ abstract class BaseConfig : BaseItemBean {
         get() = layoutType
 
     @SerializedName("type")
-    var type = 0
+    @JvmField var type = 0
 
     @SerializedName("layout_type")
-    var layoutType = -1
+    @JvmField var layoutType = -1
 
     /**
      * The JSON key is "alpla". The property can be renamed, but the key must stay the same.
      */
     @SerializedName("alpla")
-    var alpla = 100
+    @JvmField var alpla = 100
 
     @SerializedName("text_color")
-    var textColor = ""
+    @JvmField var textColor = ""
 
     @SerializedName("bg_color")
-    var bgColor = ""
+    @JvmField var bgColor = ""
 
     @SerializedName("id")
-    var id = ""
+    @JvmField var id = ""
 
     @SerializedName("imgs")
     var imgs = arrayOf<String>()
 
     @SerializedName("title")
-    var title: String? = null
+    @JvmField var title: String? = null
 
     /**
      * Every stored key includes this value. When it is null, the template inserts "null", so all
      * such configs share one set of keys.
      */
     @SerializedName("session_id")
-    var sessionId: String? = null
+    @JvmField var sessionId: String? = null
 
     @SerializedName("state")
-    var state = 1
+    @JvmField var state = 1
 
     @SerializedName("app_widget_Id")
-    var appWidgetId = -1
+    @JvmField var appWidgetId = -1
+
+    fun getType() = type
 
     class ConfigStore {
         companion object {
@@ -155,7 +156,7 @@ abstract class BaseConfig : BaseItemBean {
                     compressor.quality = 90
                     compressor.outputName = name
                     compressor.format = Bitmap.CompressFormat.PNG
-                    compressor.outputDir = EventTracker.getDeviceId()
+                    compressor.outputDir = context.filesDir.absolutePath
                     resultUrl = compressor.compress(File(path)).absolutePath
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -30,6 +30,7 @@ class FishSmallConfig : BaseConfig() {
             return SpUtils.getString("fish_ck_ve_ph_${config.sessionId}", "")
         }
 
+        @JvmStatic
         fun getGongDeDesc(config: BaseConfig): String {
             // The default is read from MainFrag.wishName on each call, not fixed when the value is
             // stored.

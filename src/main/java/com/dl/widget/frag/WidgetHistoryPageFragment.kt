@@ -18,13 +18,13 @@ import com.dl.widget.config.BaseConfig
 import com.dl.widget.utils.WidgetHistoryListDecoration
 import app.ads.core.AnalyticsApi
 import app.ads.core.AppGlobals
-import app.ads.core.EventTracker
+import app.ads.core.SpUtil
 import app.ads.core.LogUtil
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.StringBuilderFactory
 import app.ads.core.WidgetHistoryPresenter
 import app.ads.core.StartHistoryReport
-import app.ads.core.WidgetStateStore
+import app.ads.core.WidgetConfigManager as WidgetStateStore
 import app.ads.core.WidgetHistoryView
 import app.ads.core.WidgetPages.HistoryPageData
 
@@ -127,12 +127,12 @@ class WidgetHistoryPageFragment : BaseFragment(), WidgetHistoryView {
         val widgetState = WidgetStateStore.getInstance()
         //用于查询当前桌面存在的widget info
         val appWidgetManager = AppWidgetManager.getInstance(AppGlobals.getInstance().context)
-        val configs = widgetState.getWidgets(mType)
+        val configs = widgetState.findAll(mType)
         if(configs.isNotEmpty()){
             for (config in configs) {
                 //appwidgetid could be default value
                 if(config.appWidgetId == -1){
-                    break
+                    continue
                 }
                 // getAppWidgetInfo returns null when the id is no longer bound to a provider, for
                 // example after the widget was removed from the home screen.
@@ -142,9 +142,9 @@ class WidgetHistoryPageFragment : BaseFragment(), WidgetHistoryView {
                 if(appWidgetInfo == null){
                     //reset status
                     config.appWidgetId = -1
-                    widgetState.saveWidget(config)
+                    widgetState.save(config)
 
-                    EventTracker.onEvent(StringBuilderFactory.concat("s_s_s_w_w_d_e_t_d_i_r", mType), "widget_type_${config.sessionId}")
+                    SpUtil.remove(StringBuilderFactory.concat("s_s_s_w_w_d_e_t_d_i_r", mType), "widget_type_${config.sessionId}")
                     LogUtil.log("=========>>>> 桌面已经不存在了，和桌面保持一个状态")
                 }
                 LogUtil.log("refreshWidgetState =============>>> config.getAppWidgetId() = "+config.appWidgetId)

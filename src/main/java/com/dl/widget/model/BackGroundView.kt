@@ -25,7 +25,7 @@ import app.ads.core.PermissionHelper
 @SuppressLint("ViewConstructor")
 class BackGroundView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ctx, null) {
 
-    private var colorBean: WidgetBgColorDetailBean?= null
+    var colorBean: WidgetBgColorDetailBean?= null
     private var adapter:WidgetBgColorListAdapter?=null
 
     var listener:ColorSelectListener?=null
@@ -34,7 +34,7 @@ class BackGroundView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ct
         /**
          * Notifies only when both a selection and a listener exist.
          */
-        private fun notifyColorSelected(back: BackGroundView) {
+        fun notifyColorSelected(back: BackGroundView) {
             if(back.colorBean!=null && back.listener!=null){
                 back.listener?.onColorSelected(back.colorBean!!)
             }
@@ -60,21 +60,21 @@ class BackGroundView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ct
     override fun saveData() {
         // a picked gallery image wins over a color
         if (colorBean != null && !TextUtils.isEmpty(colorBean!!.bgLocalPath)) {
-            BaseConfig.getInstance().saveBgImgGallery(infoBean, colorBean!!.bgLocalPath)
+            BaseConfig.ConfigStore.saveBgImgGallery(infoBean, colorBean!!.bgLocalPath)
             return
         }
         if (colorBean != null && !TextUtils.isEmpty(colorBean!!.color)) {
-            BaseConfig.getInstance().saveBgImgColor(infoBean, colorBean!!.color)
-            BaseConfig.getInstance().saveBgImgColorType(infoBean, colorBean!!.colorType)
+            BaseConfig.ConfigStore.saveBgImgColor(infoBean, colorBean!!.color)
+            BaseConfig.ConfigStore.saveBgImgColorType(infoBean, colorBean!!.colorType)
         } else if (colorBean == null) {
-            BaseConfig.getInstance().saveBgImgColor(infoBean, "")
-            BaseConfig.getInstance().saveBgImgColorType(infoBean, -1)
+            BaseConfig.ConfigStore.saveBgImgColor(infoBean, "")
+            BaseConfig.ConfigStore.saveBgImgColorType(infoBean, -1)
         }
     }
 
     private fun initData() {
-        val bgColor = BaseConfig.getInstance().getBgImgColor(infoBean)
-        val bgColorType = BaseConfig.getInstance().getBgImgColorType(infoBean)
+        val bgColor = BaseConfig.ConfigStore.getBgImgColor(infoBean)
+        val bgColorType = BaseConfig.ConfigStore.getBgImgColorType(infoBean)
 
         //回显数据
         if (TextUtils.isEmpty(bgColor)) {
@@ -115,9 +115,9 @@ class BackGroundView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ct
         //select
         val rlv = mainView.findViewById<RecyclerView>(R.id.act_widget_detail_bg_color_rlv)
         // Preselects the swatch whose type matches the stored type.
-        adapter = WidgetBgColorListAdapter(list,BaseConfig.getInstance().getBgImgColorType(infoBean))
-        adapter!!.listener = object : WidgetBgColorListAdapter.OnColorClickListener {
-            override fun onColorClick(bean: WidgetBgColorDetailBean) {
+        adapter = WidgetBgColorListAdapter(list,BaseConfig.ConfigStore.getBgImgColorType(infoBean))
+        adapter!!.listener = object : WidgetBgColorListAdapter.ColorListener {
+            override fun onColorSelected(bean: WidgetBgColorDetailBean) {
                 // Picking a swatch deselects the clear and transparent buttons.
                 mainView.findViewById<View>(R.id.act_widget_detail_bg_color_clear).setBackgroundResource(R.mipmap.widget_text_color_action_default)
                 mainView.findViewById<TextView?>(R.id.act_widget_detail_bg_color_alpha)?.apply {
@@ -148,9 +148,9 @@ class BackGroundView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ct
             // Clear writes color, type and gallery path immediately, rather than waiting for
             // saveData.
             colorBean = null
-            BaseConfig.getInstance().saveBgImgColorType(infoBean, -1)
-            BaseConfig.getInstance().saveBgImgColor(infoBean, "")
-            BaseConfig.getInstance().saveBgImgGallery(infoBean, "")
+            BaseConfig.ConfigStore.saveBgImgColorType(infoBean, -1)
+            BaseConfig.ConfigStore.saveBgImgColor(infoBean, "")
+            BaseConfig.ConfigStore.saveBgImgGallery(infoBean, "")
             view.setBackgroundResource(R.mipmap.widget_text_color_action_default_select)
             //模糊背景按钮设置未选中
             mainView.findViewById<TextView?>(R.id.act_widget_detail_bg_color_alpha)?.apply {
@@ -172,7 +172,7 @@ class BackGroundView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ct
                     PermissionHelper(this@BackGroundView))
             } else{
                 // ctx must be an Activity here, or the cast throws.
-                SpUtils.pickImage(ctx as Activity,275)
+                SpUtils.pickImage(ctx as Activity,276)
             }
         }
         mainView.findViewById<View>(R.id.act_widget_detail_bg_color_alpha).setOnClickListener { view ->
@@ -191,8 +191,8 @@ class BackGroundView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ct
         }
 
         //回显
-        val bgColor = BaseConfig.getInstance().getBgImgColor(infoBean)
-        val bgColorType = BaseConfig.getInstance().getBgImgColorType(infoBean)
+        val bgColor = BaseConfig.ConfigStore.getBgImgColor(infoBean)
+        val bgColorType = BaseConfig.ConfigStore.getBgImgColorType(infoBean)
         // Restores the saved choice, or falls back to infoBean.bgColor when no color is saved.
         // After this, colorBean is never null.
         if (!TextUtils.isEmpty(bgColor)) {

@@ -35,7 +35,7 @@ import app.ads.core.SkinResources
 import app.ads.core.SpUtils
 import app.ads.core.VoiceListCallback
 import app.ads.core.VoicePlayMgr
-import app.ads.core.WidgetBgColorFactory
+import app.ads.core.WidgetBgColors as WidgetBgColorFactory
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.bean.FishBgVoiceListBean
 import com.dl.now.wood.fish.bean.FishClickVoiceListBean
@@ -59,7 +59,7 @@ class FishView(
     val ctx: Context
 ) : BaseModule(ctx, null), FishResourceView, View.OnClickListener {
 
-    private var backGroundView: BackGroundView? = null
+    var backGroundView: BackGroundView? = null
     private val presenter = FishResourcePresenter(this)
 
     private val modules: ArrayList<BaseModule> = arrayListOf()
@@ -211,7 +211,7 @@ class FishView(
         SpUtils.loadImage(
             ctx,
             if (TextUtils.isEmpty(FishSmallConfig.SpStore.getSkinPath(infoBean)))
-                SkinResources.getSkinImage(FishSmallConfig.SpStore.getSkinId(infoBean))
+                SkinResources.getMainIcon(FishSmallConfig.SpStore.getSkinId(infoBean))
             else
                 "https://cdn.example" + FishSmallConfig.SpStore.getSkinPath(infoBean),
             fish_iv
@@ -296,7 +296,7 @@ class FishView(
                 SpUtils.loadImage(
                     ctx,
                     if (TextUtils.isEmpty(FishSmallConfig.SpStore.getSkinPath(infoBean)))
-                        SkinResources.getSkinImage(FishSmallConfig.SpStore.getSkinId(infoBean))
+                        SkinResources.getMainIcon(FishSmallConfig.SpStore.getSkinId(infoBean))
                     else
                         "https://cdn.example" + FishSmallConfig.SpStore.getSkinPath(infoBean),
                     fish_iv
@@ -309,7 +309,7 @@ class FishView(
                     // Cleared so the generated text below is saved but not counted as a user edit.
                     textEdited = false
                     // Builds the skin name followed by "+1", so a skin named "A" gives "A+1".
-                    var content = "${SkinResources.getSkinName(detailBean.id)}+1"
+                    var content = "${SkinResources.getDescription(detailBean.id)}+1"
                     act_fish_res_wish_content_et.setText(content)
                     // Moves the cursor to the end of the generated text.
                     act_fish_res_wish_content_et.setSelection(content.length)
@@ -442,11 +442,11 @@ class FishView(
         // sound is attempted, so clicks dropped inside the window do not extend it.
         if (abs(lastVoiceTime - currentTime) > 300 && userClick) {
 
-            // With no stored voice path, the skin id is used as a raw resource id. A value of 0
-            // means there is no sound.
+            // With no stored voice path, the stored click-voice id picks a raw resource. A value
+            // of 0 means there is no sound.
             if (TextUtils.isEmpty(FishSmallConfig.SpStore.getVoicePath(infoBean))) {
                 val voicePlayMgr = VoicePlayMgr.getInstance()
-                val voiceRes = FishSmallConfig.SpStore.getSkinId(infoBean)
+                val voiceRes = SkinResources.getClickVoice(SpUtils.getInt("fish_ck_ve_id_${infoBean.sessionId}", 1006))
                 if (voiceRes != 0) {
                     // Detached so the shared player's earlier listener is not called for this
                     // sound.
@@ -470,7 +470,7 @@ class FishView(
                         voicePlayMgr.mediaPlayer?.prepareAsync()
                         voicePlayMgr.mediaPlayer?.isLooping = false
                         // The stored volume is divided by 100, so 60 gives 0.6f for both channels.
-                        val volume = FishSpConfig.getVolume() / 100.0f
+                        val volume = FishSpConfig.BgConfig.getClickBg() / 100.0f
                         voicePlayMgr.mediaPlayer?.setVolume(volume, volume)
                         LogUtil.log("-------------->>> volume = $volume")
                     } catch (e: IOException) {
@@ -496,7 +496,7 @@ class FishView(
                         voicePlayMgr.mediaPlayer?.setDataSource(voicePath)
                         voicePlayMgr.mediaPlayer?.isLooping = false
                         voicePlayMgr.mediaPlayer?.prepareAsync()
-                        val volume = FishSpConfig.getVolume() / 100.0f
+                        val volume = FishSpConfig.BgConfig.getClickBg() / 100.0f
                         voicePlayMgr.mediaPlayer?.setVolume(volume, volume)
                         LogUtil.log("-------------->>> volume = $volume")
                     } catch (e: IOException) {
@@ -511,10 +511,10 @@ class FishView(
         // Only user clicks are counted. The count text below is refreshed on every call, timer
         // ticks included.
         if (userClick) {
-            MainFrag.checkAndCountClick()
+            MainFrag.addClickCount()
         }
 
-        fish_today_count.text = "今日已敲${(MainFrag.todayClickCount)}下"
+        fish_today_count.text = "今日已敲${(MainFrag.mTodayClickCount)}下"
     }
 
     override fun onClick(v: View?) {

@@ -9,9 +9,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import app.ads.core.DialogUtils
+import app.ads.core.AlertHelper
 import app.ads.core.LogUtil
-import app.ads.core.PermissionCallback
+import app.ads.core.PermissionHelper
 import app.ads.core.SpUtils
 import com.dl.now.wood.R
 import com.dl.widget.config.BaseConfig
@@ -57,13 +57,13 @@ class PhotoView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ctx, nu
         // A clear request wins over any picked path; storing "" makes loadData fall back to the
         // config image next time.
         if (clearRequested) {
-            BaseConfig.Prefs.savePhotoImg(infoBean, "")
+            BaseConfig.ConfigStore.savePhotoImg(infoBean, "")
         } else {
             // With neither a pick nor a clear, the stored value is left untouched.
             if (TextUtils.isEmpty(photoPath)) {
                 return
             }
-            BaseConfig.Prefs.savePhotoImg(infoBean, photoPath!!)
+            BaseConfig.ConfigStore.savePhotoImg(infoBean, photoPath!!)
         }
     }
 
@@ -81,12 +81,12 @@ class PhotoView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ctx, nu
                         ctx, Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    DialogUtils.show(
+                    AlertHelper.showDialog(
                         ctx,
                         "温馨提示",
                         "访问相册需要您授权app读取相册(存储)权限",
                         "取消", "去授权",
-                        PermissionCallback(this)
+                        PermissionHelper(this)
                     )
                 } else {
                     // Throws ClassCastException if ctx is not an Activity.

@@ -43,7 +43,7 @@ class TextColorView(val infoBean: BaseConfig, context: Context) : BaseModule(con
         list.add(WidgetTextColorDetailBean("#4FBDC7"))
         list.add(WidgetTextColorDetailBean("#65CE8A"))
         // The adapter receives the stored colour for this session along with the 13 swatches.
-        adapter = WidgetTextColorListAdapter(list, BaseConfig.Prefs.getTextColor(infoBean))
+        adapter = WidgetTextColorListAdapter(list, BaseConfig.ConfigStore.getTextColor(infoBean))
         adapter?.listener = object : WidgetTextColorListAdapter.TextColorListener {
             override fun onColorSelected(bean: WidgetTextColorDetailBean) {
                 // Recorded for saveData; nothing is persisted until a swatch is tapped.
@@ -58,7 +58,7 @@ class TextColorView(val infoBean: BaseConfig, context: Context) : BaseModule(con
             }
         }
         recycler.adapter = adapter
-        val textColor = BaseConfig.Prefs.getTextColor(infoBean)
+        val textColor = BaseConfig.ConfigStore.getTextColor(infoBean)
         // Reaches the listener only if it was assigned before setup().
         listener?.onColorSelected(WidgetTextColorDetailBean(textColor))
     }

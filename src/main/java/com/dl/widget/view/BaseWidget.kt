@@ -8,7 +8,7 @@ import com.dl.widget.config.BaseConfig
 
 abstract class BaseWidget(context: Context, infoBean: BaseConfig) :
     FrameLayout(context, null) {
-    lateinit var widgetRoot: View
+    lateinit var mainView: View
 
     abstract fun getLayoutId(): Int
     abstract fun bindView(root: View)

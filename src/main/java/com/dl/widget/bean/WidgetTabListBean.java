@@ -3,7 +3,9 @@ package com.dl.widget.bean;
 import com.dl.now.wood.fish.bean.BaseItemBean;
 import com.google.gson.annotations.SerializedName;
 
-public  class WidgetTabListBean$WidgetTabItemBean implements BaseItemBean {
+public class WidgetTabListBean {
+
+    public static class WidgetTabItemBean implements BaseItemBean {
         @SerializedName("title")
         public String title;
 
@@ -49,3 +51,4 @@ public  class WidgetTabListBean$WidgetTabItemBean implements BaseItemBean {
                     '}';
         }
     }
+}
