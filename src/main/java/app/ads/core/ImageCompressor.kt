@@ -43,7 +43,7 @@ class ImageCompressor(private val context: Context, @Suppress("UNUSED_PARAMETER"
         /** Writes the bitmap as a PNG under the app's files and returns its path. */
         @JvmStatic
         fun saveImage(bitmap: Bitmap, name: String): String {
-            val file = File(GlobalMgr.getInstance().getContext().filesDir, name)
+            val file = File(AppGlobals.getInstance().context.filesDir, name)
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             return file.absolutePath
         }

@@ -28,7 +28,7 @@ public class WidgetConfigManager {
     }
 
     private SharedPreferences prefs(int type) {
-        Context context = GlobalMgr.getInstance().getContext();
+        Context context = AppGlobals.getInstance().getContext();
         return context.getSharedPreferences(WidgetSpMgr.getInstance().coder.spName("local_widget_" + type),
                 Context.MODE_PRIVATE);
     }

@@ -22,7 +22,7 @@ public class WidgetEventManager {
     }
 
     private SharedPreferences prefs(int type) {
-        return GlobalMgr.getInstance().getContext().getSharedPreferences("s_s_s_w_w_d_e_t_d_i_r" + type,
+        return AppGlobals.getInstance().getContext().getSharedPreferences("s_s_s_w_w_d_e_t_d_i_r" + type,
                 Context.MODE_PRIVATE);
     }
 

@@ -19,7 +19,7 @@ import com.dl.now.wood.fish.ui.view.VipGuideBtnView
 import com.google.android.material.tabs.TabLayout
 import com.sdk.globals.payment.ui.PayGuideActivity
 import app.ads.core.AppGlobals
-import app.ads.core.BasePresenter
+import app.ads.core.ResourcePresenterContract as BasePresenter
 import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder
@@ -254,7 +254,7 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
     companion object {
         @JvmStatic
         fun start() {
-            val context = AppGlobals.getInstance().getContext()
+            val context = AppGlobals.getInstance().context
             val intent = Intent(context, FishThemeAct::class.java)
             // Required because the activity is started from the application context, not from an
             // Activity.

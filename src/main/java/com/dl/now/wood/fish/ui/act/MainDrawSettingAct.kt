@@ -17,7 +17,7 @@ import com.dl.now.wood.fish.setting.ui.AppFragmentActivity
 import com.dl.widget.act.WidgetHistoryAct
 import app.ads.core.AppGlobals
 import app.ads.core.AvatarTransformation
-import app.ads.core.BasePresenter
+import app.ads.core.ResourcePresenterContract as BasePresenter
 import app.ads.core.CountStore
 import app.ads.core.DataPresenter
 import app.ads.core.DrawSettingPresenter
@@ -91,7 +91,7 @@ class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener
                         ).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
                         // This starts from the global context rather than the activity, which is
                         // why the intent carries FLAG_ACTIVITY_NEW_TASK.
-                        AppGlobals.Holder.instance.getContext().startActivity(qqIntent)
+                        AppGlobals.Holder.instance.context.startActivity(qqIntent)
                         // The number is copied only after the second attempt succeeds. If the
                         // first URI opens, nothing is copied.
                         SpUtils.copyToClipboard("123456789")

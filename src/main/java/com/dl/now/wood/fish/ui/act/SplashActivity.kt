@@ -24,7 +24,7 @@ import shared.core.support.AdConfigCallback
 import app.ads.core.AdConfigManager
 import shared.core.support.AdInfo
 import shared.core.support.AdManager
-import app.ads.core.AppContextHolder
+import app.ads.core.AppGlobals as AppContextHolder
 import app.ads.core.AppGlobals
 import app.ads.core.AppInitializer
 import app.ads.core.AppNameResolver
@@ -57,7 +57,7 @@ import shared.core.support.PaymentReporter
 import shared.core.support.PopupAdModule
 import app.ads.core.PrivacyRemindDialog
 import app.ads.core.RequestWrapper
-import shared.core.support.ResourcePresenterContract
+import app.ads.core.ResourcePresenterContract
 import shared.core.support.RewardAdModule
 import shared.core.support.SdkContext
 import app.ads.core.ServerConfigHolder
