@@ -77,6 +77,10 @@ abstract class BaseActivity : AppCompatActivity(), ContextHost {
 
     override fun getActivity(): Activity = this
 
+    fun log(msg: String) {
+        Log.d(javaClass.simpleName, msg)
+    }
+
     override fun reportEvent(eventName: String?, eventValue: String?) {
         Log.d(javaClass.simpleName, "$eventName: $eventValue")
     }

@@ -25,6 +25,9 @@ abstract class BaseFragment : Fragment() {
     val applicationContext: Context
         get() = AppGlobals.instance.context
 
+    val TAG: String
+        get() = javaClass.simpleName
+
     abstract fun getLayoutId(): Int
 
     abstract fun createPresenter(): ResourcePresenterContract?

@@ -26,7 +26,7 @@ import app.ads.core.WidgetMgr
 import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SpUtils
-import app.ads.core.TabStyleListener as TabSelectedListener
+import app.ads.core.TabSelectedListener
 import app.ads.core.VipHelper
 import app.ads.core.VoiceListData
 import app.ads.core.WidgetHistoryPresenter

@@ -130,7 +130,7 @@ class FishView(
     }
 
     override fun loadData() {
-        presenter.prepare()
+        presenter.startLoading()
         NetworkApi.getInstance().getRequest(
             "https://cdn.example/json/fish/bg_voiceV2",
             null,
@@ -174,7 +174,7 @@ class FishView(
         textColorList.add(WidgetTextColorBean("#499DD2"))
         textColorList.add(WidgetTextColorBean("#4FBDC7"))
         textColorList.add(WidgetTextColorBean("#65CE8A"))
-        presenter.view.onTextColorsLoaded(textColorList)
+        onTextColorsLoaded(textColorList)
         val colorList = arrayListOf<WidgetBgColorBean>()
         // The first three entries carry no color, only a type (4, 3, 2). They come before the
         // plain hex colors.
@@ -205,7 +205,7 @@ class FishView(
         colorList.add(WidgetBgColorBean("#97B2F6"))
         colorList.add(WidgetBgColorBean("#10654C"))
         colorList.add(WidgetBgColorBean("#352E23"))
-        presenter.view.onBgColorsLoaded(colorList)
+        onBgColorsLoaded(colorList)
         // An empty stored path means a built-in image looked up by skin id. Otherwise the stored
         // path is appended to the CDN host.
         SpUtils.loadImage(

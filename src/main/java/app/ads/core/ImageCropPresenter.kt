@@ -1,0 +1,3 @@
+package app.ads.core
+
+class ImageCropPresenter(view: ResourceViewContract) : ResourcePresenterContract(view)
