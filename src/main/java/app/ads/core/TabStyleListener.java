@@ -20,7 +20,7 @@ public final class TabStyleListener implements TabLayout.BaseOnTabSelectedListen
             TextView textView = customView.findViewById(R.id.voice_view_layout_voice_list_tv_title);
             View line = customView.findViewById(R.id.voice_view_layout_voice_list_view_scroll);
             textView.setTypeface(Typeface.DEFAULT_BOLD);
-            textView.setTextColor(Color.parseColor(""));
+            textView.setTextColor(Color.parseColor("#E5A46B"));
             line.setVisibility(View.VISIBLE);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         }
@@ -32,7 +32,7 @@ public final class TabStyleListener implements TabLayout.BaseOnTabSelectedListen
         if (customView != null) {
             TextView textView = customView.findViewById(R.id.voice_view_layout_voice_list_tv_title);
             View line = customView.findViewById(R.id.voice_view_layout_voice_list_view_scroll);
-            textView.setTextColor(Color.parseColor(""));
+            textView.setTextColor(Color.parseColor("#AAABAE"));
             line.setVisibility(View.INVISIBLE);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);

@@ -2692,6 +2692,10 @@ public static final class mipmap {
     public static final int widget_text_color_action_default=0x7f0c00e8;
     public static final int widget_text_color_action_default_select=0x7f0c00e9;
     public static final int widget_tips_btn_bg=0x7f0c00ea;
+    public static final int voice_vip_guide_page1=0x7f0c00eb;
+    public static final int voice_vip_guide_page2=0x7f0c00ec;
+    public static final int voice_vip_guide_page3=0x7f0c00ed;
+    public static final int voice_vip_guide_page4=0x7f0c00ee;
 
     /**
      * Every member is static, so an instance carries no state.

@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.bean.VoiceItemListBean
-import oo0u3007OOu3007O8.Ou3007o8ooOou3007.u3007O8O00oou3007.a11
 
 class VoiceAdjustListAdapter(data: MutableList<VoiceItemListBean.VoiceItemDetailBean>?) :
     BaseMultiItemQuickAdapter<VoiceItemListBean.VoiceItemDetailBean, BaseViewHolder>(data) {
@@ -29,7 +28,7 @@ class VoiceAdjustListAdapter(data: MutableList<VoiceItemListBean.VoiceItemDetail
     override fun convert(holder: BaseViewHolder, data: VoiceItemListBean.VoiceItemDetailBean) {
         val icon = holder.getView<ImageView>(R.id.voice_child_icon)
         // item type 2 and the "yy_" voice pictures are shown cropped to a circle
-        val circleCropTransform = if (data.itemType != 2 && !a11.b(data.preImg, "/picture/voice/yy_", false, 2)) {
+        val circleCropTransform = if (data.itemType != 2 && !data.preImg.startsWith("/picture/voice/yy_")) {
             null
         } else {
             RequestOptions.circleCropTransform()
@@ -41,7 +40,7 @@ class VoiceAdjustListAdapter(data: MutableList<VoiceItemListBean.VoiceItemDetail
             SpUtils.a(context, data.img, icon)
         }
         val seekBar = holder.getView<SeekBar>(R.id.voice_seek_pl)
-        seekBar.progress = (null as VoiceVolumeStore.Holder).instance.getVolume(data.oneId)
+        seekBar.progress = VoiceVolumeStore.Holder.instance.getVolume(data.oneId)
         // A fresh listener per bind keeps a recycled row reporting changes for the item it now
         // shows.
         seekBar.setOnSeekBarChangeListener(VoiceSeekBarChangeListener(data))

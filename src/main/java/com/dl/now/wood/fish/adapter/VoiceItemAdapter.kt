@@ -75,11 +75,11 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
 
             holder.setTextColor(R.id.voice_child_title, Color.parseColor("#ffaaabae"))
 
-            holder.setGone(R.id.voice_child_select, false)
+            holder.setGone(R.id.voice_child_select, true)
 
             if (bean.itemType == 2) {
-                holder.setGone(R.id.voice_child_select2, false)
-                holder.setGone(R.id.voice_child_icon_select3, false)
+                holder.setGone(R.id.voice_child_select2, true)
+                holder.setGone(R.id.voice_child_icon_select3, true)
             }
         }
         //点击选择声音

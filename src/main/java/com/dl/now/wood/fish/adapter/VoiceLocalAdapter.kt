@@ -19,7 +19,7 @@ import app.ads.core.AnalyticsApi
 import app.ads.core.LogUtil
 import app.ads.core.VoiceManager
 import app.ads.core.VoiceMixClickListener
-import app.ads.core.LocalChildClickListener
+import app.ads.core.AdapterItemClickListener
 
 class VoiceLocalAdapter(data: MutableList<VoiceMixBean>?) : BaseMultiItemQuickAdapter<VoiceMixBean, BaseViewHolder>(data) {
     init {
@@ -54,7 +54,7 @@ class VoiceLocalAdapter(data: MutableList<VoiceMixBean>?) : BaseMultiItemQuickAd
                 localList.add(VoiceItemListBean.VoiceItemDetailBean())
             }
         }
-        val localAdapter = VoiceLocalChildAdapter(localList, LocalChildClickListener(this,mixBean))
+        val localAdapter = VoiceLocalChildAdapter(localList, AdapterItemClickListener(this,mixBean))
         rlv.layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
         rlv.adapter = localAdapter
 

@@ -16,6 +16,14 @@ public class VoiceMixBean implements MultiItemEntity {
     @SerializedName(value = "data")
     public List<VoiceItemListBean.VoiceItemDetailBean> voiceItems;
 
+    public String getName() {
+        return mixName;
+    }
+
+    public List<VoiceItemListBean.VoiceItemDetailBean> getData() {
+        return voiceItems;
+    }
+
     @Override
     public int getItemType() {
         // Every mix reports view type 1, so a multi-type adapter draws all mixes with one layout.

@@ -6,6 +6,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Color;
 import android.graphics.drawable.Icon;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,7 +43,8 @@ import app.ads.core.VipGuideDelayedTask;
 public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage {
 
     // 导视页图片
-    public final static int[] guideImages = new int[]{};
+    public final static int[] guideImages = new int[]{R.mipmap.voice_vip_guide_page1, R.mipmap.voice_vip_guide_page2,
+            R.mipmap.voice_vip_guide_page3, R.mipmap.voice_vip_guide_page4};
 
     public int startIndex = 0;
     public int guideIndex;// 导视页展示索引
@@ -98,7 +100,6 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
     @Override
     public void setupStatusBar() {
         SpUtils.setStatusBarColor(this, Color.parseColor("#0C0C13"));
-        throw null;
     }
 
 
@@ -202,6 +203,7 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
         guideBg.setBackground(null);
         guideBg.setVisibility(View.GONE);
 
+        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.app_pay_guide_video));
         videoView.start();
         guideBtn.setBackgroundResource(R.mipmap.voice_vip_guide_next_use);
         guideBtn.setOnClickListener(new VipGuideClickListener(this));

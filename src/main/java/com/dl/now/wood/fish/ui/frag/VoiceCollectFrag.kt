@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dl.common.base.BaseFragment
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.adapter.VoiceLocalAdapter
-import com.dl.now.wood.fish.bean.VoiceMixBean
+import com.dl.now.wood.fish.mvp.presenter.VoiceMixBean
 import app.ads.core.AnalyticsApi
 import app.ads.core.LogUtil
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SettingKeyCallback
-import app.ads.core.VoiceCollectContract
+import app.ads.core.VoiceMixView
 import app.ads.core.VoiceMixViewModel
 
 class VoiceCollectFrag :
     BaseFragment(),
-    VoiceCollectContract {
+    VoiceMixView {
 
     override fun createPresenter(): ResourcePresenterContract {
         return VoiceMixViewModel(

@@ -31,13 +31,13 @@ import app.ads.core.LogUtil;
 import app.ads.core.FloatCreateCallback;
 import app.ads.core.FloatViewManager;
 import app.ads.core.AppGlobals;
-import app.ads.core.ValuePair;
+import kotlin.Pair;
 import app.ads.core.FloatViewConfig;
 import app.ads.core.AnalyticsApi;
 import app.ads.core.FloatShowMode;
-import app.ads.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.core.FloatCallbackBuilder;
-import app.ads.core.VoiceMixPlayer;
+import app.ads.core.VoiceManager;
 import app.ads.core.FloatViewCallback;
 import app.ads.core.VoiceStateListener;
 import app.ads.core.SpUtils;
@@ -126,7 +126,7 @@ public class VoiceControlView extends FrameLayout {
         }
         LogUtil.log("VoiceControlView#start show#scene=" + scene);
         // pause the mix player and notify its state listeners
-        VoiceMixPlayer player = VoiceMixPlayer.Holder.INSTANCE;
+        VoiceManager player = VoiceManager.Holder.INSTANCE;
         // onPause only fires on a change of state, so a show while the state is already 2 notifies
         // no listener.
         if (player.state != 2) {
@@ -142,9 +142,9 @@ public class VoiceControlView extends FrameLayout {
 
 
         Context context = AppGlobals.Holder.INSTANCE.getContext();
-        Checks.checkParamNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        Checks.checkValueNotNull(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         // The builder holds the application context, while the view itself is built on the top
         // activity.
         FloatViewBuilder builder = new FloatViewBuilder(applicationContext);
@@ -153,18 +153,18 @@ public class VoiceControlView extends FrameLayout {
         Activity activity = UpdateDialogHolder.Holder.INSTANCE.topActivity;
 
         VoiceControlView layoutView = new VoiceControlView(activity, scene);
-        Checks.checkParamNotNull(layoutView, "layoutView");
+        Intrinsics.checkNotNullParameter(layoutView, "layoutView");
         FloatViewConfig cfg = builder.config;
         cfg.layoutView = layoutView;
         cfg.invokeView = null;
         // Bound to the current activity, not draggable, full width and wrap height.
         FloatShowMode showPattern = FloatShowMode.CURRENT_ACTIVITY;
-        Checks.checkParamNotNull(showPattern, "showPattern");
+        Intrinsics.checkNotNullParameter(showPattern, "showPattern");
         FloatViewConfig cfg2 = builder.config;
         if (cfg2 == null) {
             throw null;
         }
-        Checks.checkParamNotNull(showPattern, "<set-?>");
+        Intrinsics.checkNotNullParameter(showPattern, "<set-?>");
         cfg2.showMode = showPattern;
         FloatViewConfig cfg3 = builder.config;
         cfg3.draggable = false;
@@ -180,8 +180,8 @@ public class VoiceControlView extends FrameLayout {
         FloatViewConfig cfg4 = builder.config;
         cfg4.gravity = gravity;
         // 浮窗显示位置偏移量，分别为x和y轴
-        ValuePair gravityOffset = new ValuePair<>(0, offsetY);
-        Checks.checkParamNotNull(gravityOffset, "<set-?>");
+        Pair<Integer, Integer> gravityOffset = new Pair<>(0, offsetY);
+        Intrinsics.checkNotNullParameter(gravityOffset, "<set-?>");
         cfg4.offset = gravityOffset;
 
         FloatViewConfig cfg5 = builder.config;
@@ -196,14 +196,14 @@ public class VoiceControlView extends FrameLayout {
                 FloatViewManager manager = FloatViewManager.INSTANCE;
                 Context floatContext = builder.context;
                 FloatViewConfig config2 = builder.config;
-                Checks.checkParamNotNull(floatContext, "context");
-                Checks.checkParamNotNull(config2, "config");
+                Intrinsics.checkNotNullParameter(floatContext, "context");
+                Intrinsics.checkNotNullParameter(config2, "config");
                 String tag = manager.checkTag(config2.tag);
                 // The checked tag is written back so windowMap lookups and the new helper use the
                 // same key.
                 config2.tag = tag;
                 ConcurrentHashMap<String, FloatViewHelper> tags = FloatViewManager.windowMap;
-                Checks.checkNotNull((Object) tag);
+                Intrinsics.checkNotNull((Object) tag);
                 if (!tags.containsKey(tag)) {
                     FloatViewHelper helper = new FloatViewHelper(floatContext, config2);
                     helper.createWindow(new FloatCreateCallback(helper, config2));
@@ -217,7 +217,7 @@ public class VoiceControlView extends FrameLayout {
                         callbackBuilder.invoke();
                         throw null;
                     }
-                    Checks.checkParamNotNull("Tag exception. You need to set different EasyFloat tag.", "msg");
+                    Intrinsics.checkNotNullParameter("Tag exception. You need to set different EasyFloat tag.", "msg");
                 }
             }
         }, 500);
@@ -228,7 +228,7 @@ public class VoiceControlView extends FrameLayout {
      * iteration, so titles A and B may give "A,B" or "B,A". An empty map clears the text.
      */
     public final void updateList() {
-        HashMap<String, VoiceItemListBean.VoiceItemDetailBean> map = VoiceMixPlayer.Holder.INSTANCE.selectedVoices;
+        HashMap<String, VoiceItemListBean.VoiceItemDetailBean> map = VoiceManager.Holder.INSTANCE.selectVoices;
         if (map.isEmpty()) {
             currentListTv.setText("");
         } else {
@@ -252,13 +252,13 @@ public class VoiceControlView extends FrameLayout {
      * to "混音" when mixName is null or empty.
      */
     public final void updateState() {
-        int state = VoiceMixPlayer.Holder.INSTANCE.state;
+        int state = VoiceManager.Holder.INSTANCE.state;
         if (state == 3) {
             stateIv.setImageResource(R.mipmap.voice_control_state_play);
         } else if (state == 2) {
             stateIv.setImageResource(R.mipmap.voice_control_state_pause);
         }
-        nameTv.setText(TextUtils.isEmpty(VoiceMixPlayer.Holder.INSTANCE.mixName) ? "混音" : VoiceMixPlayer.Holder.INSTANCE.mixName);
+        nameTv.setText(TextUtils.isEmpty(VoiceManager.Holder.INSTANCE.mixName) ? "混音" : VoiceManager.Holder.INSTANCE.mixName);
     }
 
     /**
@@ -270,5 +270,12 @@ public class VoiceControlView extends FrameLayout {
 
     public static void refreshList(VoiceControlView view) {
         view.updateList();
+    }
+
+    /** The scene (page) whose list last changed the mix. */
+    public static String source;
+
+    public static void setSource(String scene) {
+        source = scene;
     }
 }
