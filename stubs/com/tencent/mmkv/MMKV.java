@@ -23,8 +23,10 @@ public class MMKV {
     private static final Map<String, MMKV> opened = new HashMap<>();
 
     private final Properties values = new Properties();
+    private final File file;
 
     private MMKV(File file) {
+        this.file = file;
         if (file.isFile()) {
             try (InputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -71,5 +73,15 @@ public class MMKV {
 
     public String getString(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        values.setProperty(key, value);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            values.store(out, null);
+        } catch (IOException ignored) {
+            // the value stays in memory
+        }
+        return this;
     }
 }

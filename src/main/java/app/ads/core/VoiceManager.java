@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.dl.now.wood.fish.bean.VoiceItemListBean;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -43,8 +44,36 @@ public final class VoiceManager {
         if (!TextUtils.isEmpty(bean.mp3Path)) {
             track.play(bean.mp3Path);
         } else {
-            VoiceDownloadCallback.fetch(bean, track);
+            fetch(bean, track);
         }
+    }
+
+    /**
+     * Plays a sound whose file path is not known (a saved mix): the file of an earlier download is
+     * used when it is there, else it is downloaded again to the same place.
+     */
+    private static void fetch(final VoiceItemListBean.VoiceItemDetailBean bean, final Track track) {
+        final String path = FilePaths.rootDir().toString() + File.separator + "voice" + SpUtils.fileKey(bean.getUrl()) + ".mp3";
+        if (new File(path).isFile()) {
+            bean.mp3Path = path;
+            track.play(path);
+            return;
+        }
+        DownloadTask task = new DownloadTask(bean.getUrl());
+        task.setFilePath(path);
+        task.listener = new DownloadCallback() {
+            @Override
+            public void completed(DownloadTask task) {
+                bean.mp3Path = path;
+                track.play(path);
+            }
+
+            @Override
+            public void error(DownloadTask task, Exception e) {
+                LogUtil.log("VoiceManager#download failed " + bean.getUrl());
+            }
+        };
+        task.start();
     }
 
     /** Takes one category's sound out of the mix. */

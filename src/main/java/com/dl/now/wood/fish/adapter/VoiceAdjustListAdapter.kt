@@ -35,9 +35,9 @@ class VoiceAdjustListAdapter(data: MutableList<VoiceItemListBean.VoiceItemDetail
         }
         // Only the circle-cropped case passes request options to the image loader.
         if (circleCropTransform != null) {
-            SpUtils.a(context, data.img, icon, circleCropTransform)
+            SpUtils.loadImageWithOptions(context, data.img, icon, circleCropTransform)
         } else {
-            SpUtils.a(context, data.img, icon)
+            SpUtils.loadImage(context, data.img, icon)
         }
         val seekBar = holder.getView<SeekBar>(R.id.voice_seek_pl)
         seekBar.progress = VoiceVolumeStore.Holder.instance.getVolume(data.oneId)
