@@ -18,22 +18,22 @@ public final class ClickVoiceController {
 
             switch (clickCount % 5) {
                 case 1:
-                    VoicePlayerOne.InstanceHolder.INSTANCE.play(voiceResId2);
+                    SoundPlayer.get(1).play(voiceResId2);
                     break;
                 case 2:
-                    VoicePlayerTwo.InstanceHolder.INSTANCE.play(voiceResId2);
+                    SoundPlayer.get(2).play(voiceResId2);
                     break;
                 case 3:
-                    SoundPlayer.InstanceHolder.INSTANCE.play(voiceResId2);
+                    SoundPlayer.get(3).play(voiceResId2);
                     break;
                 case 4:
-                    VoicePlayerFour.InstanceHolder.INSTANCE.play(voiceResId2);
+                    SoundPlayer.get(4).play(voiceResId2);
                     break;
                 case 0:
-                    VoicePlayerDefault.InstanceHolder.INSTANCE.play(voiceResId2);
+                    SoundPlayer.get(0).play(voiceResId2);
                     break;
                 default:
-                    VoicePlayerDefault.InstanceHolder.INSTANCE.play(voiceResId2);
+                    SoundPlayer.get(0).play(voiceResId2);
                     break;
             }
         }

@@ -143,6 +143,9 @@ public class SpUtils {
         if (ctx instanceof Activity && (((Activity) ctx).isFinishing() || ((Activity) ctx).isDestroyed())) {
             return;
         }
+        if (model instanceof String) {
+            model = NetworkApi.resolveUrl((String) model);
+        }
         if (options == null) {
             Glide.with(ctx).load(model).into(view);
         } else {

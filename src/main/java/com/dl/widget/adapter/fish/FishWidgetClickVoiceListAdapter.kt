@@ -144,12 +144,12 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
         if (TextUtils.isEmpty(path)) {
             MainFrag.clickVoicePath = null
             FishSmallConfig.SpStore.setVoicePath(config, "")
-            LifecycleHelper.instance.playVoice(SkinResources.getClickVoiceIndex(bean.id), false, null)
+            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoiceIndex(bean.id), false, null)
         } else {
             MainFrag.clickVoicePath = path
             // path is non-null here because TextUtils.isEmpty returned false for it.
             FishSmallConfig.SpStore.setVoicePath(config, path!!)
-            LifecycleHelper.instance.playVoice(path, false, null)
+            LifecycleHelper.Holder.instance.play(path, false, null)
         }
         // Rebinds every row so the old highlight is cleared along with setting the new one.
         notifyDataSetChanged()

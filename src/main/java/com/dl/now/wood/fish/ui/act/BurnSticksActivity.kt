@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.ads.core.BurnSticksPresenter
 import app.ads.core.EventTracker
-import app.ads.core.FishBgVoiceMgr
+import app.ads.core.LifecycleHelper
 import app.ads.core.FishSpConfig
 import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
@@ -76,19 +76,19 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             findViewById<ImageView>(R.id.main_frag_fun_voice).setImageResource(R.mipmap.fish_fun_voice_open_click)
 
             LogUtil.log("showVoiceView------------->>>bgVoicePath = ${MainFrag.bgVoicePath}")
-            if (!FishBgVoiceMgr.getInstance().isPlaying()) {
+            if (!LifecycleHelper.Holder.instance.isPlaying()) {
                 //背景音是否为空
                 if (TextUtils.isEmpty(MainFrag.bgVoicePath)) {
                     //默认背景音
-                    FishBgVoiceMgr.getInstance().play(MainFrag.defaultBgVoiceRes, true, null)
+                    LifecycleHelper.Holder.instance.play(MainFrag.defaultBgVoiceRes, true, null)
                 } else {
                     //自定义背景音
-                    FishBgVoiceMgr.getInstance().play(MainFrag.bgVoicePath, true, null)
+                    LifecycleHelper.Holder.instance.play(MainFrag.bgVoicePath, true, null)
                 }
             }
         } else {
             findViewById<ImageView>(R.id.main_frag_fun_voice).setImageResource(R.mipmap.fish_fun_voice_close_click)
-            FishBgVoiceMgr.getInstance().stop()
+            LifecycleHelper.Holder.instance.stop()
         }
     }
 
@@ -146,7 +146,7 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
 
             EventBus.Holder.instance.cancel(100005)
         }
-        FishBgVoiceMgr.getInstance().stop()
+        LifecycleHelper.Holder.instance.stop()
 
         // Removes the two callbacks from initView so they no longer touch this destroyed activity.
         MessageCenter.Holder.instance.unregister("sticks_main_img", "");

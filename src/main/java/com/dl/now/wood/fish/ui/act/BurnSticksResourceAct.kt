@@ -203,7 +203,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
 
     override fun onDestroy() {
         super.onDestroy()
-        LifecycleHelper.Holder.instance.destory();
+        LifecycleHelper.Holder.instance.release();
     }
 
     class SkinSelectListener :SticksSkinListAdapter.OnSticksSkinChangedListener{

@@ -36,7 +36,7 @@ import com.dl.widget.act.WidgetHistoryAct
 import app.ads.core.ActivityHelper
 import app.ads.core.MessageCenter
 import app.ads.core.BgVoiceCallback
-import app.ads.core.BgVoiceManager
+import app.ads.core.LifecycleHelper
 import app.ads.core.ClickVoiceCallback
 import app.ads.core.EventBus
 import app.ads.core.CountDownTask
@@ -53,10 +53,6 @@ import app.ads.core.SkinListCallback
 import app.ads.core.SkinResources
 import app.ads.core.SoundPlayer
 import app.ads.core.SpUtils
-import app.ads.core.VoicePlayerDefault
-import app.ads.core.VoicePlayerFour
-import app.ads.core.VoicePlayerOne
-import app.ads.core.VoicePlayerTwo
 
 import kotlin.math.abs
 
@@ -174,7 +170,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
             // Leaving through the title bar or the back key stops the background voice. Other
             // exits leave it playing.
             R.id.view_common_title_bar_iv -> {
-                BgVoiceManager.Holder.instance.stop()
+                LifecycleHelper.Holder.instance.stop()
                 finish()
             }
             R.id.act_fish_res_pre_root -> {
@@ -216,7 +212,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        BgVoiceManager.Holder.instance.stop()
+        LifecycleHelper.Holder.instance.stop()
     }
 
     /**
@@ -293,25 +289,25 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
                 // each other therefore use different players.
                 when (animCount % 5) {
                     1 -> {
-                        VoicePlayerOne.Holder.instance.play(MainFrag.soundIndex)
+                        SoundPlayer.get(1).play(MainFrag.soundIndex)
                     }
                     2 -> {
-                        VoicePlayerTwo.Holder.instance.play(MainFrag.soundIndex)
+                        SoundPlayer.get(2).play(MainFrag.soundIndex)
                     }
                     3 -> {
-                        SoundPlayer.SoundPlayerHolder.instance.play(MainFrag.soundIndex)
+                        SoundPlayer.get(3).play(MainFrag.soundIndex)
                     }
                     4 -> {
-                        VoicePlayerFour.Holder.instance.play(MainFrag.soundIndex)
+                        SoundPlayer.get(4).play(MainFrag.soundIndex)
                     }
                     else -> {
-                        VoicePlayerDefault.Holder.instance.play(MainFrag.soundIndex)
+                        SoundPlayer.get(0).play(MainFrag.soundIndex)
                     }
                 }
             } else {
                 // A configured click voice path bypasses the rotation, and a new player is created
                 // for each tap.
-                VoicePlayerDefault().play(MainFrag.clickVoicePath)
+                SoundPlayer().play(MainFrag.clickVoicePath)
             }
 
             // This is updated only when a sound played, so taps dropped by the 100 ms gate do not

@@ -42,11 +42,7 @@ import app.ads.core.RemoveViewTask
 import app.ads.core.RotateDirection
 import app.ads.core.SettingKeyCallback
 import app.ads.core.SlideListener
-import app.ads.core.SoundPlayerA
-import app.ads.core.SoundPlayerB
-import app.ads.core.SoundPlayerC
-import app.ads.core.SoundPlayerD
-import app.ads.core.SoundPlayerE
+import app.ads.core.SoundPlayer
 import app.ads.core.SoundPreparedListenerE
 import app.ads.core.SoundPreparedListenerG
 import app.ads.core.SoundPreparedListenerI
@@ -222,7 +218,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             val idx5 = ++clickCounter % 5
             if (idx5 == 1) {
 
-                SoundPlayerD.Holder.instance.let { holder ->
+                SoundPlayer.get(1).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
                     if (resId != 0) {
@@ -287,7 +283,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             else if (idx5 == 2) {
 
                 // Same steps as the idx5 == 1 branch, on SoundPlayerB with SoundPreparedListenerG.
-                SoundPlayerB.Holder.instance.let { holder ->
+                SoundPlayer.get(2).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
                     if (resId != 0) {
@@ -345,7 +341,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             else if (idx5 == 3) {
 
                 // Same steps as the idx5 == 1 branch, on SoundPlayerC with SoundPreparedListenerI.
-                SoundPlayerC.Holder.instance.let { holder ->
+                SoundPlayer.get(3).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
                     if (resId != 0) {
@@ -403,7 +399,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             else if (idx5 == 4) {
 
                 // Same steps as the idx5 == 1 branch, on SoundPlayerE with SoundPreparedListenerK.
-                SoundPlayerE.Holder.instance.let { holder ->
+                SoundPlayer.get(4).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
                     if (resId != 0) {
@@ -459,7 +455,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
 
             }
             else {
-                SoundPlayerA.Holder.instance.play(R.raw.fozhu_click_voice_10001)
+                SoundPlayer.get(0).play(R.raw.fozhu_click_voice_10001)
             }
             // lastClickTime changes only when a sound is played. Taps inside the 100 ms window
             // still count, rotate and animate; only their sound is skipped.

@@ -182,6 +182,6 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
 
     override fun onDestroy() {
         super.onDestroy()
-        LifecycleHelper.Holder.api.release()
+        LifecycleHelper.Holder.instance.release()
     }
 }

@@ -36,7 +36,7 @@ import java.util.Random
 import app.ads.core.AppGlobals
 import app.ads.core.CountDownTask
 import app.ads.core.EventBus
-import app.ads.core.FishBgVoiceMgr
+import app.ads.core.LifecycleHelper
 import app.ads.core.FishSpConfig
 import app.ads.core.Foreground
 import app.ads.core.LogUtil
@@ -58,10 +58,6 @@ import app.ads.core.TimeFormat
 import app.ads.core.TimeUtil
 import app.ads.core.ToastUtil
 import app.ads.core.VipGuideConfig
-import app.ads.core.VoicePlayerFour
-import app.ads.core.VoicePlayerOne
-import app.ads.core.VoicePlayerThree
-import app.ads.core.VoicePlayerTwo
 
 import kotlinx.android.synthetic.main.frag_home_page.*
 import kotlinx.coroutines.Dispatchers
@@ -170,19 +166,19 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         if (isOpen) {
             main_frag_fun_voice.setImageResource(R.mipmap.fish_fun_voice_open_bg)
             LogUtil.d("showVoiceView------------->>>bgVoicePath = $bgVoicePath")
-            val a: FishBgVoiceMgr = FishBgVoiceMgr.getInstance()
+            val a: LifecycleHelper = LifecycleHelper.Holder.instance
             if (!a.isPlaying()) {
                 if (TextUtils.isEmpty(bgVoicePath)) {
-                    FishBgVoiceMgr.getInstance().play(defaultBgVoiceRes, true, null)
+                    LifecycleHelper.Holder.instance.play(defaultBgVoiceRes, true, null)
                 } else {
-                    FishBgVoiceMgr.getInstance().play(bgVoicePath, true, null)
+                    LifecycleHelper.Holder.instance.play(bgVoicePath, true, null)
                 }
             }
 
 
         } else {
             main_frag_fun_voice.setImageResource(R.mipmap.fish_fun_voice_close_bg)
-            FishBgVoiceMgr.getInstance().stop()
+            LifecycleHelper.Holder.instance.stop()
         }
 
     }
@@ -459,19 +455,19 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             if (TextUtils.isEmpty(clickVoicePath)) {
                 when (mClickMediaIndex % 5) {
                     1 -> {
-                        VoicePlayerOne.getInstance().play(soundIndex)
+                        SoundPlayer.get(1).play(soundIndex)
                     }
                     2 -> {
-                        VoicePlayerTwo.getInstance().play(soundIndex)
+                        SoundPlayer.get(2).play(soundIndex)
                     }
                     3 -> {
-                        VoicePlayerThree.getInstance().play(soundIndex)
+                        SoundPlayer.get(3).play(soundIndex)
                     }
                     4 -> {
-                        VoicePlayerFour.getInstance().play(soundIndex)
+                        SoundPlayer.get(4).play(soundIndex)
                     }
                     else -> {
-                        SoundPlayer.getInstance().play(soundIndex)
+                        SoundPlayer.get(0).play(soundIndex)
                     }
                 }
             } else {
@@ -679,7 +675,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         super.onDestroyView()
         EventBus.Holder.instance.cancel(10000123)
         EventBus.Holder.instance.cancel(10000124)
-        FishBgVoiceMgr.getInstance().stop()
+        LifecycleHelper.Holder.instance.stop()
         MessageCenter.Holder.instance.unregister("fish_auto_update_setting", "")
         MessageCenter.Holder.instance.unregister("fish_auto_leave_page", "")
         MessageCenter.Holder.instance.unregister("fish_main_img", "")
