@@ -35,8 +35,8 @@ import app.ads.core.DeviceUtil
 import app.ads.core.EmptyMarker
 import app.ads.core.EventTracker
 import app.ads.core.EventTracker2
-import shared.core.support.FishVoiceReceiver
-import shared.core.support.GuideCloseReceiver
+import app.ads.core.FishVoiceReceiver
+import app.ads.core.GuideCloseReceiver
 import app.ads.core.InitResultCallback
 import shared.core.support.IoExecutor
 import app.ads.core.JlEventTracker
@@ -44,9 +44,9 @@ import app.ads.core.LogUtil
 import app.ads.core.Logger
 import app.ads.core.Marker3
 import app.ads.core.NativeAdModule
-import shared.core.support.OrderCreateReceiver
-import shared.core.support.OrderStartReceiver
-import shared.core.support.OrderTriggerReceiver
+import app.ads.core.OrderCreateReceiver
+import app.ads.core.OrderStartReceiver
+import app.ads.core.VipOrderReceiver as OrderTriggerReceiver
 import app.ads.core.PaymentEventListener
 import app.ads.core.PaymentManager as PaymentGlobal
 import app.ads.core.PaymentHandler
@@ -66,14 +66,15 @@ import shared.core.support.SpUtils
 import shared.core.support.SplashAdCallback
 import app.ads.core.SplashAdListener
 import app.ads.core.SplashAdLoader
-import shared.core.support.SplashLoadTask
-import shared.core.support.SplashPresenter
-import shared.core.support.SplashProgressTask
-import shared.core.support.SplashView
+import app.ads.core.SplashLoadTask
+import app.ads.core.SplashPresenter
+import app.ads.core.SplashProgressTask
+import app.ads.core.SplashView
 import app.ads.core.StringTable
 import app.ads.core.StringUtil
 import shared.core.support.SyncTask
-import shared.core.support.Task13
+import app.ads.core.Task13
+import app.ads.core.SplashTimeoutTimer
 import app.ads.core.TemplateAdModule
 import shared.core.support.TextDecoder
 import app.ads.core.EventBus
@@ -81,7 +82,7 @@ import app.ads.core.Tracker
 import app.ads.core.TtEventTracker
 import app.ads.core.VideoAdModule
 import app.ads.core.VipGuideConfig
-import shared.core.support.VipSuccessReceiver
+import app.ads.core.FishStateReceiver as VipSuccessReceiver
 import app.ads.core.WidgetIntentDispatcher
 import app.ads.core.WrapperAppBuilderByBuilder
 import app.ads.core.Zebra
@@ -125,7 +126,7 @@ class SplashActivity : BaseActivity(), SplashView {
                 }
             }
             if (DensityUtil.isActivityValid(this)) {
-                val dialog = PrivacyRemindDialog(this, null)
+                val dialog = PrivacyRemindDialog(this)
                 dialog.setCancelable(false)
                 dialog.listener = listener
                 dialog.show()
@@ -506,7 +507,7 @@ class SplashActivity : BaseActivity(), SplashView {
 
                         AppContextHolder.activity = activity
                         // 开始倒计时
-                        activity.countDownTimer = CountDownTask(activity, 7 * 1000L, 1000L).start()
+                        activity.countDownTimer = SplashTimeoutTimer(activity, 7 * 1000L, 1000L).start()
                         LogUtil.d("应用开屏 冷启动 -------》开始请求 splashAdType = " + splashAdType)
                         val loader = SplashAdLoader()
                         loader.loadSplash(activity, if (activity.isNewUser) "910001" else "910002", if (splashAdType == 1) "910003" else "",
