@@ -75,18 +75,17 @@ public class MMKV {
         return values.getProperty(key, defaultValue);
     }
 
-    public boolean putInt(String key, int value) {
+    public MMKV putInt(String key, int value) {
         return putString(key, String.valueOf(value));
     }
 
-    public boolean putString(String key, String value) {
+    public MMKV putString(String key, String value) {
         values.setProperty(key, value);
-        file.getParentFile().mkdirs();
         try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             values.store(out, null);
-            return true;
-        } catch (IOException e) {
-            return false;
+        } catch (IOException ignored) {
+            // the value stays in memory
         }
+        return this;
     }
 }
