@@ -75,6 +75,10 @@ public class MMKV {
         return values.getProperty(key, defaultValue);
     }
 
+    public MMKV putInt(String key, int value) {
+        return putString(key, String.valueOf(value));
+    }
+
     public MMKV putString(String key, String value) {
         values.setProperty(key, value);
         try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
