@@ -6,6 +6,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Color;
 import android.graphics.drawable.Icon;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ import app.ads.core.SettingsPage;
 import app.ads.core.SettingsPresenter;
 import app.ads.core.ShortcutHelper;
 import app.ads.core.SpUtils;
-import app.ads.core.UserStatus;
+import app.ads.core.VipManager;
 import app.ads.core.VipGuideClickListener;
 import app.ads.core.VipGuideConfig;
 import app.ads.core.VipGuideDelayedTask;
@@ -42,7 +43,8 @@ import app.ads.core.VipGuideDelayedTask;
 public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage {
 
     // 导视页图片
-    public final static int[] guideImages = new int[]{};
+    public final static int[] guideImages = new int[]{R.mipmap.voice_vip_guide_page1, R.mipmap.voice_vip_guide_page2,
+            R.mipmap.voice_vip_guide_page3, R.mipmap.voice_vip_guide_page4};
 
     public int startIndex = 0;
     public int guideIndex;// 导视页展示索引
@@ -98,7 +100,6 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
     @Override
     public void setupStatusBar() {
         SpUtils.setStatusBarColor(this, Color.parseColor("#0C0C13"));
-        throw null;
     }
 
 
@@ -131,7 +132,7 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
 
         VipGuideConfig.Companion config1 = VipGuideConfig.Companion;
 
-        if (UserStatus.isActive() && isOpenVipShortCut) {
+        if (VipManager.isVip() && isOpenVipShortCut) {
             ShortcutHelper.updateShortcuts(instance.getApplicationContext());
         } else {
             ServerCommonConfig serverConfig = ServerConfigHolder.serverConfig;
@@ -139,7 +140,7 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
                     || isOpenVipShortCut || ServerConfigHolder.isRestricted()) {
                 return;
             }
-            PaymentConfig paymentConfig = PaymentManager.Holder.INSTANCE.paymentConfig;
+            PaymentConfig paymentConfig = PaymentManager.Holder.INSTANCE.config;
             LogUtil.print("------------------->>>config = " + paymentConfig);
             // Missing config or price returns before the flag is set, so a later call tries again.
             if (paymentConfig == null) {
@@ -202,6 +203,7 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
         guideBg.setBackground(null);
         guideBg.setVisibility(View.GONE);
 
+        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.app_pay_guide_video));
         videoView.start();
         guideBtn.setBackgroundResource(R.mipmap.voice_vip_guide_next_use);
         guideBtn.setOnClickListener(new VipGuideClickListener(this));

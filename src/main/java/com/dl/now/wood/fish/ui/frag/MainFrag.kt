@@ -36,15 +36,15 @@ import java.util.Random
 import app.ads.core.AppGlobals
 import app.ads.core.CountDownTask
 import app.ads.core.EventBus
-import app.ads.core.FishBgVoiceMgr
+import app.ads.core.LifecycleHelper
 import app.ads.core.FishSpConfig
 import app.ads.core.Foreground
 import app.ads.core.LogUtil
 import app.ads.core.MessageCenter
 import app.ads.core.OrderCountDownTimer
-import app.ads.core.PayLog
+import app.ads.core.PaymentLogger as PayLog
 import app.ads.core.PaySp
-import app.ads.core.PaymentConfigMgr
+import app.ads.core.PaymentManager as PaymentConfigMgr
 import app.ads.core.RedPackageCountDownTask
 import app.ads.core.RedPackageRecord
 import app.ads.core.BaseView
@@ -58,10 +58,7 @@ import app.ads.core.TimeFormat
 import app.ads.core.TimeUtils
 import app.ads.core.ToastUtil
 import app.ads.core.VipGuideConfig
-import app.ads.core.VoicePlayerFour
-import app.ads.core.VoicePlayerOne
-import app.ads.core.VoicePlayerThree
-import app.ads.core.VoicePlayerTwo
+import app.ads.core.loadVoiceSettings
 
 import kotlinx.android.synthetic.main.frag_home_page.*
 import kotlinx.coroutines.Dispatchers
@@ -170,19 +167,19 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         if (isOpen) {
             main_frag_fun_voice.setImageResource(R.mipmap.fish_fun_voice_open_bg)
             LogUtil.d("showVoiceView------------->>>bgVoicePath = $bgVoicePath")
-            val a: FishBgVoiceMgr = FishBgVoiceMgr.getInstance()
+            val a: LifecycleHelper = LifecycleHelper.Holder.instance
             if (!a.isPlaying()) {
                 if (TextUtils.isEmpty(bgVoicePath)) {
-                    FishBgVoiceMgr.getInstance().play(defaultBgVoiceRes, true, null)
+                    LifecycleHelper.Holder.instance.play(defaultBgVoiceRes, true, null)
                 } else {
-                    FishBgVoiceMgr.getInstance().play(bgVoicePath, true, null)
+                    LifecycleHelper.Holder.instance.play(bgVoicePath, true, null)
                 }
             }
 
 
         } else {
             main_frag_fun_voice.setImageResource(R.mipmap.fish_fun_voice_close_bg)
-            FishBgVoiceMgr.getInstance().stop()
+            LifecycleHelper.Holder.instance.stop()
         }
 
     }
@@ -190,6 +187,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     override fun loadData() {
         GlobalScope.launch(Dispatchers.Main) {
             refreshVipButtons()
+            loadVoiceSettings()
         }
     }
 
@@ -211,6 +209,10 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                 } else {
                     main_frag_fun_voice_click.setImageResource(R.mipmap.fish_fun_voice_close_click)
                 }
+            }
+            R.id.main_frag_fun_vibrate_root -> {
+                vibrateEnabled = !vibrateEnabled
+                FishSpConfig.setFishSwitch("f_i_s_f_c_vibrate", vibrateEnabled)
             }
             R.id.main_frag_fun_songbo -> {
                 VoiceActivity.startVoicePage()
@@ -277,7 +279,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             } else {
                 centerView.setImageResource(R.mipmap.fish_click_count_fozu)
             }
-            tvView.text = if (wishName.endsWith("+1")) {
+            contentText.text = if (wishName.endsWith("+1")) {
                 "愿你" + wishName.substring(0, wishName.length - 2) + "+" + mTodayClickCount
             } else {
                 "愿你" + wishName + "+" + mTodayClickCount
@@ -459,19 +461,19 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             if (TextUtils.isEmpty(clickVoicePath)) {
                 when (mClickMediaIndex % 5) {
                     1 -> {
-                        VoicePlayerOne.getInstance().play(soundIndex)
+                        SoundPlayer.get(1).play(soundIndex)
                     }
                     2 -> {
-                        VoicePlayerTwo.getInstance().play(soundIndex)
+                        SoundPlayer.get(2).play(soundIndex)
                     }
                     3 -> {
-                        VoicePlayerThree.getInstance().play(soundIndex)
+                        SoundPlayer.get(3).play(soundIndex)
                     }
                     4 -> {
-                        VoicePlayerFour.getInstance().play(soundIndex)
+                        SoundPlayer.get(4).play(soundIndex)
                     }
                     else -> {
-                        SoundPlayer.getInstance().play(soundIndex)
+                        SoundPlayer.get(0).play(soundIndex)
                     }
                 }
             } else {
@@ -679,7 +681,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         super.onDestroyView()
         EventBus.Holder.instance.cancel(10000123)
         EventBus.Holder.instance.cancel(10000124)
-        FishBgVoiceMgr.getInstance().stop()
+        LifecycleHelper.Holder.instance.stop()
         MessageCenter.Holder.instance.unregister("fish_auto_update_setting", "")
         MessageCenter.Holder.instance.unregister("fish_auto_leave_page", "")
         MessageCenter.Holder.instance.unregister("fish_main_img", "")
