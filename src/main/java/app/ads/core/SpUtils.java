@@ -205,18 +205,4 @@ public class SpUtils {
             cm.setPrimaryClip(ClipData.newPlainText("text", text));
         }
     }
-
-    /** A stable file name for a URL (hex MD5). */
-    public static String fileKey(String url) {
-        try {
-            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(url.getBytes("UTF-8"));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            return Integer.toHexString(url.hashCode());
-        }
-    }
 }
