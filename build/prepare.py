@@ -24,8 +24,11 @@ HAND_R_FILES = ["com/dl/now/wood/R.java", "com/dl/now/wood/fish/ads/R.java"]
 
 
 def unpack_aars():
+    # target/classes and target/test-classes start empty each build, so that no class of a file that is
+    # left out (or deleted) survives from an earlier build; the AAR classes are put back from target/aar
     aars, classes, out = os.path.join(target, "aars"), os.path.join(target, "classes"), os.path.join(target, "aar")
-    os.makedirs(classes, exist_ok=True)
+    shutil.rmtree(classes, ignore_errors=True)
+    shutil.rmtree(os.path.join(target, "test-classes"), ignore_errors=True)
     libs = []
     for name in sorted(os.listdir(aars)):
         if not name.endswith(".aar"):
@@ -34,15 +37,15 @@ def unpack_aars():
         if not os.path.isdir(d):
             with zipfile.ZipFile(os.path.join(aars, name)) as z:
                 z.extractall(d)
-            jars = [os.path.join(d, "classes.jar")] + [os.path.join(d, "libs", j) for j in
-                                                        sorted(os.listdir(os.path.join(d, "libs")))
-                                                        if j.endswith(".jar")] if os.path.isdir(os.path.join(d, "libs")) else [os.path.join(d, "classes.jar")]
-            for jar in jars:
-                if os.path.isfile(jar):
-                    with zipfile.ZipFile(jar) as z:
-                        for entry in z.namelist():
-                            if entry.endswith(".class") or entry.endswith(".kotlin_module"):
-                                z.extract(entry, classes)
+        jars = [os.path.join(d, "classes.jar")]
+        if os.path.isdir(os.path.join(d, "libs")):
+            jars += [os.path.join(d, "libs", j) for j in sorted(os.listdir(os.path.join(d, "libs"))) if j.endswith(".jar")]
+        for jar in jars:
+            if os.path.isfile(jar):
+                with zipfile.ZipFile(jar) as z:
+                    for entry in z.namelist():
+                        if entry.endswith(".class") or entry.endswith(".kotlin_module"):
+                            z.extract(entry, classes)
         package = re.search(r'package="([^"]+)"', open(os.path.join(d, "AndroidManifest.xml"), encoding="utf-8").read()).group(1)
         libs.append((d, package))
     return libs
