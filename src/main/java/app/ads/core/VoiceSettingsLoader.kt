@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 suspend fun MainFrag.loadVoiceSettings() {
     MainFrag.vibrateEnabled = FishSpConfig.getFishSwitch("f_i_s_f_c_vibrate", false)
     MainFrag.voiceOn = FishSpConfig.getFishSwitch("f_i_s_f_c_voice_click", true)
-    val savedVoice = FishSpConfig.getBoolean("", true)
+    val savedVoice = FishSpConfig.getFishSwitch("", true)
 
-    val todayStr = TimeUtil.getTodayDate()
+    val todayStr = TimeUtils.getTodayDate()
     MainFrag.mTodayClickCount = FishSpConfig.getDayClickCount(todayStr)
     MainFrag.mTotalCount = FishSpConfig.getClickCount()
 
