@@ -143,6 +143,9 @@ public class SpUtils {
         if (ctx instanceof Activity && (((Activity) ctx).isFinishing() || ((Activity) ctx).isDestroyed())) {
             return;
         }
+        if (model instanceof String) {
+            model = NetworkApi.resolveUrl((String) model);
+        }
         if (options == null) {
             Glide.with(ctx).load(model).into(view);
         } else {
@@ -160,6 +163,20 @@ public class SpUtils {
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm != null) {
             cm.setPrimaryClip(ClipData.newPlainText("text", text));
+        }
+    }
+
+    /** A stable file name for a URL (hex MD5). */
+    public static String fileKey(String url) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(url.getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return Integer.toHexString(url.hashCode());
         }
     }
 }
