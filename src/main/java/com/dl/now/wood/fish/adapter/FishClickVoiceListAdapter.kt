@@ -35,7 +35,7 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
 
     // Screen width minus 50dp of margins, shared by the columns
     val itemWidth: Float =
-        ((SpUtils.screenWidth(AppGlobals.Holder.instance.application) - SpUtils.dp2px(AppGlobals.Holder.instance.application, 50f)) / column).toFloat()
+        ((SpUtils.getScreenWidth(AppGlobals.Holder.instance.application) - SpUtils.dp2px(AppGlobals.Holder.instance.application, 50f)) / column).toFloat()
 
     init {
         addItemType(1, R.layout.item_fish_click_voice)
@@ -82,7 +82,7 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
             } else {
 
                 LogUtil.LOG("------------>>>  down voice resource :url =" + detail.url)
-                DialogHelper.Holder.instance.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
+                DialogHelper.InstanceHolder.INSTANCE.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
                 DownloadManager.getInstance()
                 val task = DownloadTask("https://cdn.example" + detail.url)
                 task.filePath = FilePaths.rootDir().toString() + File.separator + "fish_click_voice" + detail.id + ".mp3"
