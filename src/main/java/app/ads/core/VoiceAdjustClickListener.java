@@ -63,12 +63,12 @@ public final class VoiceAdjustClickListener implements View.OnClickListener {
         dialog.findViewById(R.id.dialog_voice_save_btn).setOnClickListener(c -> {
             String name = nameEt.getText().toString().trim();
             if (TextUtils.isEmpty(name)) {
-                ToastUtil.showToast("请输入混音名称");
+                ToastUtil.show("请输入混音名称");
                 return;
             }
             saveMix(name, voices);
             dialog.dismiss();
-            ToastUtil.showToast("保存成功");
+            ToastUtil.show("保存成功");
         });
         dialog.show();
     }

@@ -25,6 +25,6 @@ public final class VoiceDownloadCallback implements DownloadCallback {
     @Override
     public void error(DownloadTask task, Exception e) {
         DialogHelper.InstanceHolder.INSTANCE.dismissDelayed();
-        ToastUtil.showToast("下载失败，请检查网络");
+        ToastUtil.show("下载失败，请检查网络");
     }
 }

@@ -32,7 +32,7 @@ public final class VoiceMixClickListener implements View.OnClickListener {
         JSONArray stored = storedMixes();
         for (int i = 0; i < stored.length(); i++) {
             String item = stored.optString(i);
-            VoiceMixBean bean = GsonHolder.gson.fromJson(SpHelper.decode(item), VoiceMixBean.class);
+            VoiceMixBean bean = GsonHolder.gson.fromJson(StringUtil.decode(item), VoiceMixBean.class);
             if (bean == null || !TextUtils.equals(bean.mixId, mix.mixId)) {
                 kept.put(item);
             }

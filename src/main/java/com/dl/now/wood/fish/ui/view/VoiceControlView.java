@@ -24,7 +24,7 @@ import app.ads.core.VoiceCloseClickListener;
 import app.ads.core.FloatViewBuilder;
 import app.ads.core.VoiceStateClickListener;
 import app.ads.core.FloatViews;
-import app.ads.core.UpdateDialogHolder;
+import app.ads.core.ActivityCallbacks;
 import app.ads.core.VoiceUpdateObserver;
 import app.ads.core.FloatViewHelper;
 import app.ads.core.LogUtil;
@@ -150,7 +150,7 @@ public class VoiceControlView extends FrameLayout {
         FloatViewBuilder builder = new FloatViewBuilder(applicationContext);
 
 
-        Activity activity = UpdateDialogHolder.Holder.INSTANCE.topActivity;
+        Activity activity = ActivityCallbacks.instance.getTopActivity();
 
         VoiceControlView layoutView = new VoiceControlView(activity, scene);
         Intrinsics.checkNotNullParameter(layoutView, "layoutView");
