@@ -19,7 +19,6 @@ import com.dl.widget.config.FishSmallConfig;
 
 import java.util.List;
 
-import app.ads.core.ImageLoadOptions;
 import app.ads.core.AdapterEventListener;
 import app.ads.core.UpdateDialogHolder;
 import app.ads.core.WidgetMgr;
@@ -96,7 +95,7 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
             if (TextUtils.isEmpty(imagePath)) {
                 galleryIv.setImageResource(WidgetBgColors.INSTANCE.getBgRes(colorType));
             } else {
-                SpUtils.loadImage(context, imagePath, galleryIv, new ImageLoadOptions());
+                SpUtils.loadImage(context, imagePath, galleryIv);
             }
             TextView descTv = helper.getView(R.id.fish_history_desc);
             helper.setImageResource(R.id.fish_iv, SkinResources.getMainIcon(FishSmallConfig.SpStore.getSkinId(fishConfig)));

@@ -44,7 +44,7 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
      * 1080, with dp(50f) giving 150 and column 3, gives (1080 - 150) / 3 = 310 per item.
      */
     val itemWidth =
-        (SpUtils.screenWidth(AppGlobals.instance.appContext) - SpUtils.dp(AppGlobals.instance.appContext, 50f)) / column
+        (SpUtils.getScreenWidth(AppGlobals.instance.appContext) - SpUtils.dp2px(AppGlobals.instance.appContext, 50f)) / column
 
     /**
      * Falls back to 1006 when this session has nothing stored. It is read once, when the adapter
@@ -140,11 +140,11 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
     fun applySelectedVoice(bean: FishClickVoiceListBean.FishClickVoiceDetailBean, path: String?) {
         selectedVoiceId = bean.id
         SpUtils.putInt("fish_ck_ve_id_${config.sessionId}", bean.id)
-        MainFrag.soundIndex = SkinResources.getClickVoiceIndex(bean.id)
+        MainFrag.soundIndex = SkinResources.getClickVoice(bean.id)
         if (TextUtils.isEmpty(path)) {
             MainFrag.clickVoicePath = null
             FishSmallConfig.SpStore.setVoicePath(config, "")
-            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoiceIndex(bean.id), false, null)
+            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoice(bean.id), false, null)
         } else {
             MainFrag.clickVoicePath = path
             // path is non-null here because TextUtils.isEmpty returned false for it.

@@ -32,7 +32,7 @@ class FishWidgetSkinListAdapter(infoBean: BaseConfig, realData: MutableList<Fish
     }
 
     val itemWidth =
-        (SpUtils.screenWidth(AppGlobals.instance.appContext) - SpUtils.dp(AppGlobals.instance.appContext, 50f)) / column
+        (SpUtils.getScreenWidth(AppGlobals.instance.appContext) - SpUtils.dp2px(AppGlobals.instance.appContext, 50f)) / column
 
     fun interface OnSkinSelectListener {
         fun onSkinSelected(bean: FishSkinListBean.FishSkinDetailBean)
@@ -77,11 +77,11 @@ class FishWidgetSkinListAdapter(infoBean: BaseConfig, realData: MutableList<Fish
         // An empty url loads a local drawable looked up by id. Otherwise the image is fetched from
         // the remote host.
         if (TextUtils.isEmpty(item.url)) {
-            SpUtils.loadImage(context, SkinResources.getSkinDrawable(item.id), imageSkinItem)
+            SpUtils.loadImage(context, SkinResources.getMainIcon(item.id), imageSkinItem)
         } else {
             SpUtils.loadImage(context, "https://assets.example${item.url}", imageSkinItem)
         }
-        tvSkinName.text = SkinResources.getSkinName(item.id)
+        tvSkinName.text = SkinResources.getDescription(item.id)
         rootView.setOnClickListener(SkinClickListener(item))
     }
 }

@@ -28,9 +28,9 @@ class FishWidgetBgColorAdapter : BaseMultiItemQuickAdapter<WidgetBgColorBean, Ba
                 // With no stroke color, the stroke takes the fill color, so no visible outline
                 // appears.
                 if(TextUtils.isEmpty(item.strokeColor)) {
-                    friendGd.setStroke(SpUtils.a(context, 0.5F), bg)
+                    friendGd.setStroke(SpUtils.dp2px(context, 0.5F), bg)
                 }else{
-                    friendGd.setStroke(SpUtils.a(context, 0.5F), Color.parseColor(item.strokeColor))
+                    friendGd.setStroke(SpUtils.dp2px(context, 0.5F), Color.parseColor(item.strokeColor))
                 }
                 friendGc.background = friendGd
             }

@@ -24,9 +24,9 @@ class FishWidgetTextColorAdapter : BaseMultiItemQuickAdapter<WidgetTextColorBean
         friendGd.setColor(textColor)
         // An empty stroke color makes the outline match the fill.
         if (TextUtils.isEmpty(item.strokeColor)) {
-            friendGd.setStroke(SpUtils.a(context, 0.5F), textColor)
+            friendGd.setStroke(SpUtils.dp2px(context, 0.5F), textColor)
         } else {
-            friendGd.setStroke(SpUtils.a(context, 0.5F), Color.parseColor(item.strokeColor))
+            friendGd.setStroke(SpUtils.dp2px(context, 0.5F), Color.parseColor(item.strokeColor))
         }
         friendG.background = friendGd
 

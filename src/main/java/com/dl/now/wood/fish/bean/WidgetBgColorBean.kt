@@ -12,5 +12,5 @@ class WidgetBgColorBean(@SerializedName("bg_color")
                         @SerializedName("type")
                         var type: Int = 1
 ) : BaseItemBean {
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
 }

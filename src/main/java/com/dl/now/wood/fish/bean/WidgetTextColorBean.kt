@@ -10,5 +10,5 @@ class WidgetTextColorBean(@SerializedName("text_color")
     /**
      * The view type is fixed at 1, unlike WidgetBgColorBean, whose type can vary.
      */
-    override fun getItemType(): Int = 1
+    override val itemType: Int get() = 1
 }
