@@ -206,14 +206,4 @@ public class SpUtils {
         }
     }
 
-    /** Opens the gallery; the picked image comes back to the activity's onActivityResult(requestCode). */
-    public static void pickImage(Activity activity, int requestCode) {
-        activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_PICK,
-                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"), requestCode);
-    }
-
-    /** Asks for storage access; the answer comes back to onRequestPermissionsResult(requestCode). */
-    public static void requestPermission(Activity activity, int requestCode) {
-        activity.requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
-    }
 }
