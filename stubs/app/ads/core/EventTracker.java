@@ -6,6 +6,8 @@ package app.ads.core;
 
 import android.util.Log;
 
+import org.json.JSONObject;
+
 public final class EventTracker {
     private static final String TAG = "EventTracker";
     public static volatile long lastInterTime;
@@ -109,5 +111,31 @@ public final class EventTracker {
 
     public static void onPageOpened() {
         log("page_opened", null);
+    }
+
+    // The ad downloader's event forms (EventTracker.Holder.INSTANCE / InstanceHolder.INSTANCE).
+
+    public void track(Object tag, String event, JSONObject params, AdModel model) {
+        log(event, params);
+    }
+
+    public void trackEvent(String event, JSONObject params, AdModel model) {
+        log(event, params);
+    }
+
+    public void trackEvent(String event, JSONObject params, DownloadRecord record) {
+        log(event, params);
+    }
+
+    public void trackReserve(long modelId, int type) {
+        log("reserve " + modelId, type);
+    }
+
+    public static final class Holder {
+        public static final EventTracker INSTANCE = new EventTracker();
+    }
+
+    public static final class InstanceHolder {
+        public static final EventTracker INSTANCE = Holder.INSTANCE;
     }
 }

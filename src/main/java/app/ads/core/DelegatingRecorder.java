@@ -3,12 +3,12 @@ package app.ads.core;
 /**
  * 装饰模式，中间层，实现回调定义
  */
-public final class DelegatingRecorder implements DeleteHandler {
+public final class DelegatingRecorder implements Deletable {
     public final DownloadRecord recorder;
 
-    public final DeleteHandler delegate;
+    public final Deletable delegate;
 
-    public DelegatingRecorder(DownloadRecord recorder, DeleteHandler delegate) {
+    public DelegatingRecorder(DownloadRecord recorder, Deletable delegate) {
         this.recorder = recorder;
         this.delegate = delegate;
     }

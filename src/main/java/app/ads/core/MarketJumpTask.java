@@ -31,7 +31,7 @@ public final class MarketJumpTask implements Runnable {
 
 AppRuntime.downloader.
 
-        post(url, data, "application/octet-stream;tt-data=a", 0, new DownloadCallback() {
+        post(url, data, "application/octet-stream;tt-data=a", 0, new AppRuntime.PostCallback() {
 
 @Override
 public void onSuccess(String response) {
