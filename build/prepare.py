@@ -5,12 +5,12 @@
    target/classes, so that Kotlin, javac and the tests see them.
 2. Copies the AARs' res folders with the rewrites that Debian's aapt (v1) needs, writes public.xml so
    that every shipped resource named in a hand-written R keeps its value, and packages all resources
-   with aapt into target/resources.ap_ (plus the library R classes into target/generated-r).
+   with aapt into target/resources.ap_ (the library R classes are compiled from target/generated-r into target/classes).
 3. Writes com/android/tools/test_config.properties for Robolectric.
 4. Copies src/main/java, less the files listed in build/excluded.txt, to target/src-included
    (all.sources=true copies every file).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import hashlib, os, re, shutil, subprocess, sys, zipfile
 
 base, target, all_sources = sys.argv[1], sys.argv[2], sys.argv[3] == "true"
 src = os.path.join(base, "src/main/java")
@@ -188,11 +188,26 @@ def package_resources(libs):
     subprocess.run(cmd, check=True)
     check_hand_r(rdir)
     shutil.rmtree(os.path.join(rdir, "com/dl/now/wood"))
+    compile_library_r(rdir)
     props = os.path.join(target, "test-config", "com/android/tools")
     os.makedirs(props, exist_ok=True)
     with open(os.path.join(props, "test_config.properties"), "w") as out:
         out.write("android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.dl.now.wood\n"
                   % (manifest, os.path.join(target, "resources.ap_")))
+
+
+def compile_library_r(rdir):
+    """The library R classes are large and change only with the resources: compiled once per change, then
+    copied into target/classes each build."""
+    sources = sorted(os.path.join(root, f) for root, _, files in os.walk(rdir) for f in files if f.endswith(".java"))
+    digest = hashlib.sha1(b"".join(open(f, "rb").read() for f in sources)).hexdigest()
+    out = os.path.join(target, "r-classes")
+    stamp = os.path.join(target, "r-classes.sha1")
+    if not os.path.isfile(stamp) or open(stamp).read() != digest:
+        shutil.rmtree(out, ignore_errors=True)
+        subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-d", out] + sources, check=True)
+        open(stamp, "w").write(digest)
+    shutil.copytree(out, os.path.join(target, "classes"), dirs_exist_ok=True)
 
 
 def select_sources():
