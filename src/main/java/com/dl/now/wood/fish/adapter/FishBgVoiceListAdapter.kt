@@ -11,7 +11,7 @@ import com.dl.now.wood.R
 import com.dl.now.wood.fish.bean.FishBgVoiceListBean
 import com.dl.now.wood.fish.ui.frag.MainFrag
 import app.ads.core.FilePaths
-import app.ads.core.ApplicationLifeMgr
+import app.ads.core.ActivityCallbacks
 import app.ads.core.BgVoiceClickListener
 import app.ads.core.BgVoiceDownloadListener
 import app.ads.core.DialogHelper
@@ -73,7 +73,7 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
                 adapter.applySelection(holder, detail, null)
             } else {
                 LogUtil.LOG("------------>>>  down bg resource :url =" + detail.url)
-                DialogHelper.Holder.instance.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
+                DialogHelper.InstanceHolder.INSTANCE.showDelayed(ActivityCallbacks.instance?.topActivity, false, "正在拼命下载资源...")
                 DownloadManager.getInstance()
                 val task = DownloadTask("https://cdn.example" + detail.url)
                 task.filePath = FilePaths.rootDir().toString() + File.separator + "fish_bg_voice" + detail.id + ".mp3"
@@ -97,11 +97,12 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
         selectedId = detail.id
 
         FishSpConfig.setBgVoice(detail.id)
-        MainFrag.defaultBgVoiceRes = SkinResources.bgVoiceRes(detail.id)
+        MainFrag.defaultBgVoiceRes = SkinResources.getBgVoice(detail.id)
 
         if (path.isNullOrEmpty()) {
             MainFrag.bgVoicePath = null
-            LifecycleHelper.Holder.instance.play(SkinResources.bgVoiceRes(detail.id), true, null)
+            SpUtils.putString("fish_f_i_s_f_c_bg_voice_path", "")
+            LifecycleHelper.Holder.instance.play(SkinResources.getBgVoice(detail.id), true, null)
         } else {
             MainFrag.bgVoicePath = path
             SpUtils.putString("fish_f_i_s_f_c_bg_voice_path", path)

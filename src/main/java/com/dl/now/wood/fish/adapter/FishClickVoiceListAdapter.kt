@@ -12,7 +12,7 @@ import com.dl.now.wood.fish.bean.FishClickVoiceListBean
 import com.dl.now.wood.fish.ui.frag.MainFrag
 import app.ads.core.FilePaths
 import app.ads.core.AppGlobals
-import app.ads.core.ApplicationLifeMgr
+import app.ads.core.ActivityCallbacks
 import app.ads.core.ClickVoiceDownloadListener
 import app.ads.core.DialogHelper
 import app.ads.core.DownloadManager
@@ -82,7 +82,7 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
             } else {
 
                 LogUtil.LOG("------------>>>  down voice resource :url =" + detail.url)
-                DialogHelper.Holder.instance.showDelayed(ApplicationLifeMgr.getInstance().topActivity, false, "正在拼命下载资源...")
+                DialogHelper.InstanceHolder.INSTANCE.showDelayed(ActivityCallbacks.instance?.topActivity, false, "正在拼命下载资源...")
                 DownloadManager.getInstance()
                 val task = DownloadTask("https://cdn.example" + detail.url)
                 task.filePath = FilePaths.rootDir().toString() + File.separator + "fish_click_voice" + detail.id + ".mp3"
@@ -105,11 +105,11 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
         selectedId = detail.id
 
         FishSpConfig.setClickVoice(detail.id)
-        MainFrag.soundIndex = SkinResources.clickVoiceRes(detail.id)
+        MainFrag.soundIndex = SkinResources.getClickVoice(detail.id)
         if (path.isNullOrEmpty()) {
             MainFrag.clickVoicePath = null
             SpUtils.putString("fish_f_i_s_f_c_click_voice_path", "")
-            LifecycleHelper.Holder.instance.play(SkinResources.clickVoiceRes(detail.id), false, null)
+            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoice(detail.id), false, null)
         } else {
             MainFrag.clickVoicePath = path
             SpUtils.putString("fish_f_i_s_f_c_click_voice_path", path)

@@ -60,7 +60,7 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
         }else {
             holder.getView<View>(R.id.item_res_lock_iv).visibility = View.GONE
         }
-        skinTv.text = SkinResources.getTitle(data.id)
+        skinTv.text = SkinResources.getDescription(data.id)
         // Rebinding replaces this listener, so a recycled row always acts on the item it currently
         // shows.
         layout.setOnClickListener{
@@ -94,6 +94,7 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
             if(TextUtils.isEmpty(skinBean.url)){
                 MainFrag.skinPath = null
                 MainFrag.fishType = adapter.selectedId
+                SpUtils.putString("fish_f_i_s_f_c_skin_path", "")
             }else{
                 MainFrag.skinPath = skinBean.url
                 SpUtils.c("fish_f_i_s_f_c_skin_path",skinBean.url)

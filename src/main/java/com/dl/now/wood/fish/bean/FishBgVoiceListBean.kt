@@ -20,6 +20,6 @@ class FishBgVoiceListBean {
         @SerializedName("state")
         var state = 1
 
-        override fun getItemType(): Int = 1
+        override val itemType: Int get() = 1
     }
 }

@@ -25,6 +25,6 @@ class FishClickVoiceListBean {
         @SerializedName("state")
         var state = 1
 
-        override fun getItemType(): Int = 1
+        override val itemType: Int get() = 1
     }
 }

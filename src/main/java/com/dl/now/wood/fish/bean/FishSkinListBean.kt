@@ -22,6 +22,6 @@ class FishSkinListBean {
         @SerializedName("state")
         var state = 1
 
-        override fun getItemType(): Int = 1
+        override val itemType: Int get() = 1
     }
 }

@@ -1,6 +1,7 @@
 package com.dl.now.wood.fish.bean
 
 import android.annotation.SuppressLint
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -17,5 +18,13 @@ data class FishThemeItemBean(var themeId: Int,
     /**
      * Every theme item reports view type 1 to the multi-item adapter, whatever its themeId.
      */
-    override fun getItemType(): Int = 1
+    override val itemType: Int get() = 1
+
+    // What @Parcelize generates (no parcelize compiler plugin runs under Maven).
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(themeId)
+        dest.writeInt(imgId)
+    }
 }

@@ -4,5 +4,5 @@ package com.dl.now.wood.fish.bean
  * type doubles as the adapter view type and defaults to 1.
  */
 class NumberInputDetailBean(var number: Int, var type: Int = 1) : BaseItemBean {
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
 }

@@ -148,14 +148,14 @@ class FishAutoSettingAct() : BaseActivity(), FoZhuView, View.OnClickListener{
 
     override fun onDestroy() {
         super.onDestroy()
-        // Runs after super.onDestroy(). Sends one analytics event with an empty payload for each
-        // item view that is not null.
+        // Runs after super.onDestroy(). Removes the number-input observer that each item view
+        // registered (tag "") when it was built.
         act_select_local_item_unlimit.also {
             if(act_select_local_item_guding != null){
-                MessageCenter.Holder.instance.post("update_auto_guding_number_input", "")
+                MessageCenter.Holder.instance.unregister("update_auto_guding_number_input", "")
             }
             if(act_select_local_item_time != null){
-                MessageCenter.Holder.instance.post("update_auto_time_number_input", "")
+                MessageCenter.Holder.instance.unregister("update_auto_time_number_input", "")
             }
 
         }

@@ -100,7 +100,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
         }
 
         SpUtils.loadImage(getActivity(),
-                if (TextUtils.isEmpty(MainFrag.skinPath)) SkinResources.getLocalSkin(MainFrag.fishType) else {
+                if (TextUtils.isEmpty(MainFrag.skinPath)) SkinResources.getMainIcon(MainFrag.fishType) else {
                     "https://cdn.app.example${MainFrag.skinPath}"
                 },
                 findViewById<ImageView>(R.id.act_fish_res_pre_main))
@@ -145,7 +145,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
                 if (gongDeDescSource) {
                     SpUtils.putBoolean("fish_f_i_s_f_c_gongde_desc_custom", true)
                 }
-                MainFrag.setWishName(content)
+                MainFrag.wishName = content
                 gongDeDescSource = true
             }
 
@@ -330,7 +330,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
                 override fun onSkinSelected(detailBean: FishSkinListBean.FishSkinDetailBean) {
                     // An empty skinPath falls back to the bundled skin for fishType. Otherwise the
                     // path is relative and is appended to the CDN host.
-                    val path = if (TextUtils.isEmpty(MainFrag.skinPath)) SkinResources.getLocalSkin(MainFrag.fishType)
+                    val path = if (TextUtils.isEmpty(MainFrag.skinPath)) SkinResources.getMainIcon(MainFrag.fishType)
                     else "https://cdn.app.example${MainFrag.skinPath}"
                     SpUtils.loadImage(getActivity(), path, findViewById<ImageView>(R.id.act_fish_res_pre_main))
 
@@ -341,7 +341,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
                         gongDeDescSource = false
                         // The text is built as the skin name followed by "+1". The cursor is then
                         // moved to its end.
-                        val gongDeDesc = "${SkinResources.getSkinName(detailBean.id)}+1"
+                        val gongDeDesc = "${SkinResources.getDescription(detailBean.id)}+1"
                         findViewById<EditText>(R.id.act_fish_res_wish_content_et).setText(gongDeDesc)
                         findViewById<EditText>(R.id.act_fish_res_wish_content_et).setSelection(gongDeDesc.length)
                     }

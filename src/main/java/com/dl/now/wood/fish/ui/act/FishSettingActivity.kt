@@ -44,7 +44,7 @@ class FishSettingActivity() : BaseActivity(), FoZhuView, View.OnClickListener{
         view_common_title_bar_iv.setOnClickListener(this)
         // The initial state comes from MainFrag.vibrateEnabled, not from the saved preference.
         act_fish_setting_tgb.setToggleState(MainFrag.vibrateEnabled)
-        act_fish_setting_tgb.setOnStateChangedListener (object : com.dl.now.wood.fish.ui.view.ToggleButton.ToggleStateListener {
+        act_fish_setting_tgb.setOnStateChangedListener (object : com.dl.now.wood.fish.ui.view.ToggleButton.StateChangeListener {
             override fun onStateChange(currentState: Boolean): Boolean {
                 // Switching on gives a 100 ms buzz as a preview. Switching off does not.
                 if(currentState){

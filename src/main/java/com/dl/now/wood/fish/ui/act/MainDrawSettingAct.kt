@@ -16,21 +16,21 @@ import com.dl.now.wood.R
 import com.dl.now.wood.fish.setting.ui.AppFragmentActivity
 import com.dl.widget.act.WidgetHistoryAct
 import app.ads.core.AppGlobals
-import app.ads.core.AvatarTransformation
 import app.ads.core.ResourcePresenterContract as BasePresenter
 import app.ads.core.CountStore
-import app.ads.core.DataPresenter
 import app.ads.core.DrawSettingPresenter
 import app.ads.core.DrawSettingView
 import app.ads.core.MessageCenter
 import app.ads.core.EventTracker
 import app.ads.core.FishSpConfig
-import app.ads.core.ImageLoader
-import app.ads.core.ImageRequestOptions
 import app.ads.core.LogUtil
 import app.ads.core.LoginClickListeners
 import app.ads.core.SpUtils
 import app.ads.core.TimeUtils
+import app.ads.core.UserManager
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import java.util.HashMap
 
 class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener {
@@ -66,7 +66,7 @@ class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener
         when (v?.id) {
             R.id.act_main_draw_fun_click_voice,
             R.id.act_main_draw_fun_bg_voice,
-            R.id.act_main_draw_fun_skin        -> FishResourceAct.start(this)
+            R.id.act_main_draw_fun_skin        -> FishResourceAct.launch(this)
             R.id.act_main_draw_fish_bg         -> FishThemeAct.start()
             R.id.act_main_draw_fun_widget      -> WidgetHistoryAct.startWithType(2)
             R.id.act_draw_bottom_setting       -> {
@@ -117,7 +117,7 @@ class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener
                     }
                 }
             }
-            R.id.act_main_draw_function_voice  -> VoiceActivity.start()
+            R.id.act_main_draw_function_voice  -> VoiceActivity.startVoicePage()
             R.id.act_main_draw_function_xiang  -> {
                 // The incense and bead pages report under the same event name, so the event alone
                 // does not tell them apart.
@@ -147,13 +147,13 @@ class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener
         findViewCached<TextView>(R.id.act_main_draw_today_gongde).text = "${FishSpConfig.getDayClickCount(TimeUtils.getTodayDate()) + CountStore.getDayCount(TimeUtils.getTodayDate())}"
         findViewCached<TextView>(R.id.act_main_draw_all_count).text = "${FishSpConfig.getClickCount()}"
         // No signed-in user: show the login entry
-        if (DataPresenter.formatPrice() == null) {
+        if (UserManager.instance.getUserInfo() == null) {
             findViewCached<LinearLayout>(R.id.act_draw_login).setOnClickListener(LoginClickListeners.NOT_LOGGED_IN)
             findViewCached<TextView>(R.id.main_draw_login_view).visibility = View.GONE
             findViewCached<LinearLayout>(R.id.main_draw_not_login_view).visibility = View.VISIBLE
-            val requestBuilder = ImageLoader.getRetriever(activity).get(activity).asDrawable()
+            val requestBuilder = Glide.with(activity).asDrawable()
             requestBuilder.load(R.mipmap.me_page_user_not_login_head)
-            requestBuilder.apply(ImageRequestOptions().transform(AvatarTransformation(), true))
+            requestBuilder.apply(RequestOptions().transform(CircleCrop()))
             requestBuilder.into(findViewCached<ImageView>(R.id.main_draw_user_head_iv))
         } else {
             findViewCached<TextView>(R.id.main_draw_login_view).visibility = View.VISIBLE
@@ -162,9 +162,9 @@ class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener
             // gets the logged-in handler.
             findViewCached<LinearLayout>(R.id.main_draw_not_login_view).setOnClickListener(null)
             findViewCached<LinearLayout>(R.id.act_draw_login).setOnClickListener(LoginClickListeners.LOGGED_IN)
-            val requestBuilder = ImageLoader.getRetriever(activity).get(activity).asDrawable()
+            val requestBuilder = Glide.with(activity).asDrawable()
             requestBuilder.load(R.mipmap.me_page_user_login_head)
-            requestBuilder.apply(ImageRequestOptions().transform(AvatarTransformation(), true))
+            requestBuilder.apply(RequestOptions().transform(CircleCrop()))
             requestBuilder.into(findViewCached<ImageView>(R.id.main_draw_user_head_iv))
         }
     }

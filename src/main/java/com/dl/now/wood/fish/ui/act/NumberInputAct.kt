@@ -78,7 +78,7 @@ class NumberInputAct : BaseActivity(), FoZhuView, View.OnClickListener {
                 val totalSeconds = if (sceneType == 1) FishSpConfig.AutoConfig.getAutoTimeType() else CountStore.AutoConfig.getAutoTimeType()
                 // The stored value is in seconds and is shown in minutes; the division truncates,
                 // so 1830 seconds is shown as 30.
-                val optionSeconds = mapper.getOptionSeconds(totalSeconds, 1) / 60
+                val optionSeconds = mapper.getOptionSeconds(totalSeconds, sceneType) / 60
                 inputValue = "${optionSeconds}"
             }
         }

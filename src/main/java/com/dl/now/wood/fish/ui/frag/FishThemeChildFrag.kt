@@ -37,7 +37,7 @@ class FishThemeChildFrag :
         val start = 1000 * type
         val end = start + 999
         val map = SkinResources.ThemeBackgroundMap
-        val themes = map.themeImages
+        val themes = map.resIds
         LogUtil.info("============>>start = $start,end = $end")
         // Sparse-array keys iterate in ascending order, so the grid lists themes sorted by id.
         for (id in themes.keyIterator()) {

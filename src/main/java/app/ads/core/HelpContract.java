@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** The help screen. */
+public interface HelpContract extends BaseView {
+}
