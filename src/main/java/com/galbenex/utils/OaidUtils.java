@@ -47,7 +47,7 @@ public class OaidUtils implements IIdentifierListener {
     // Fallback lookup used when the MSA SDK yields no OAID
     private void getLb() {
         try {
-            EventTracker.fetchOaid(context, new ResultCallback() {
+            EventTracker.fetchOaid(context, new ResultCallback<String>() {
                 @Override
                 public void onError(Exception e) {
                     onGetOaid("", StringUtil.resolveString("") + e.getMessage());
