@@ -205,4 +205,5 @@ public class SpUtils {
             cm.setPrimaryClip(ClipData.newPlainText("text", text));
         }
     }
+
 }
