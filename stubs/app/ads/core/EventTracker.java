@@ -4,6 +4,7 @@
 // callers' own flows go on.
 package app.ads.core;
 
+import android.content.Context;
 import android.util.Log;
 
 import org.json.JSONObject;
@@ -111,6 +112,11 @@ public final class EventTracker {
 
     public static void onPageOpened() {
         log("page_opened", null);
+    }
+
+    /** The attribution SDK's OAID lookup: no such service exists here, so it always fails. */
+    public static void fetchOaid(Context context, ResultCallback<?> callback) {
+        callback.onError(new Exception("OAID service not available"));
     }
 
     // The ad downloader's event forms (EventTracker.Holder.INSTANCE / InstanceHolder.INSTANCE).

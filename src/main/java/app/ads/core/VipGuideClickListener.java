@@ -17,7 +17,7 @@ public class VipGuideClickListener implements View.OnClickListener {
     public void onClick(View v) {
         VoiceVipGuideActivity.showVipShortcut(activity);
 
-        boolean forceFlag = ServerConfigHolder.isForceGuide() && !AppInitializer2.isVip();
+        boolean forceFlag = ServerConfigHolder.isForceGuide() && !VipManager.isVip();
         if (forceFlag) {
             EventAnalytics.track("VIP_gudie_page_5", "start_using_click");
             ServerCommonConfig config = ServerConfigHolder.commonConfig;
