@@ -140,11 +140,11 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
     fun applySelectedVoice(bean: FishClickVoiceListBean.FishClickVoiceDetailBean, path: String?) {
         selectedVoiceId = bean.id
         SpUtils.putInt("fish_ck_ve_id_${config.sessionId}", bean.id)
-        MainFrag.soundIndex = SkinResources.getClickVoiceIndex(bean.id)
+        MainFrag.soundIndex = SkinResources.getClickVoice(bean.id)
         if (TextUtils.isEmpty(path)) {
             MainFrag.clickVoicePath = null
             FishSmallConfig.SpStore.setVoicePath(config, "")
-            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoiceIndex(bean.id), false, null)
+            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoice(bean.id), false, null)
         } else {
             MainFrag.clickVoicePath = path
             // path is non-null here because TextUtils.isEmpty returned false for it.
