@@ -24,7 +24,7 @@ public class ServerConfigCallback extends RequestCallback {
         config.setGuideConfig(info.getGuideConfig());
         config.setRedPackageConfig(info.getRedPackageConfig());
         if (listener != null) {
-            listener.onData(info);
+            listener.onSuccess(info);
         }
     }
 
