@@ -5,7 +5,8 @@
    target/classes, so that Kotlin, javac and the tests see them.
 2. Copies the AARs' res folders with the rewrites that Debian's aapt (v1) needs, writes public.xml so
    that every shipped resource named in a hand-written R keeps its value, and packages all resources
-   with aapt into target/resources.ap_ (the library R classes are compiled from target/generated-r into target/classes).
+   with aapt into target/resources.ap_ (the library R classes are compiled from target/generated-r into target/classes);
+   the build fails if aapt gave a shipped resource or a styleable another value than the hand-written R.
 3. Writes com/android/tools/test_config.properties for Robolectric.
 4. Copies src/main/java, less the files listed in build/excluded.txt, to target/src-included
    (all.sources=true copies every file).
