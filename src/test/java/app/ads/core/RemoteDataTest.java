@@ -1,17 +1,15 @@
 package app.ads.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
+import com.dl.now.wood.fish.bean.FishSkinListBean;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,37 +24,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import wood.server.LocalServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RemoteDataTest {
-    static class Answer {
-        int code;
-    }
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private HttpServer server;
+    private LocalServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String target = exchange.getRequestURI().toString();
-            byte[] body = ("/cdn.example/json/ok?v=2".equals(target) ? "{\"code\":7}" : "no")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(target.startsWith("/cdn.example/") ? 200 : 404, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("wood.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        server = LocalServer.start();
     }
 
     @After
     public void stopServer() {
         System.clearProperty("wood.server");
-        server.stop(0);
+        server.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -67,7 +52,7 @@ public class RemoteDataTest {
     }
 
     @Test
-    public void requestsParseTheLocalServersJsonAndFailuresReachOnError() throws Exception {
+    public void listRequestIsParsedIntoItsBeanAndFailuresReachOnError() throws Exception {
         List<Object> results = new ArrayList<>();
         RequestCallback callback = new RequestCallback() {
             @Override
@@ -80,25 +65,30 @@ public class RemoteDataTest {
                 results.add(error);
             }
         };
-        NetworkApi.Holder.instance.request("https://cdn.example/json/ok", "v=2", callback, Answer.class, true);
+        NetworkApi.Holder.instance.request("https://cdn.app.example/json/fish/skinV2", null, callback,
+                FishSkinListBean.class, false);
         waitFor(() -> results.size() == 1);
-        NetworkApi.Holder.instance.request("https://update.example/json/update", null, callback, Answer.class, true);
+        NetworkApi.Holder.instance.request("https://update.example/json/none", null, callback,
+                FishSkinListBean.class, false);
         waitFor(() -> results.size() == 2);
 
-        assertEquals(7, ((Answer) results.get(0)).code);
+        FishSkinListBean skins = (FishSkinListBean) results.get(0);
+        assertEquals(4, skins.getSpanCount());
+        assertEquals(2002, skins.getList().get(3).getId());
+        assertEquals("/img/fish/skin_2002.png", skins.getList().get(3).getUrl());
         assertEquals(404, ((RequestError) results.get(1)).code);
     }
 
     @Test
-    public void downloadWritesTheFileThenReportsCompleted() throws Exception {
-        File file = new File(folder.getRoot(), "voice/fish_bg_voice1001.mp3");
+    public void downloadWritesTheServedFileThenReportsCompleted() throws Exception {
+        File file = new File(folder.getRoot(), "voice/click_2001.wav");
         List<String> events = new ArrayList<>();
-        DownloadTask task = new DownloadTask("https://cdn.example/voice/1001.mp3");
+        DownloadTask task = new DownloadTask("https://assets.example/voice/click/click_2001.wav");
         task.setFilePath(file.getPath());
         task.listener = new DownloadCallback() {
             @Override
             public void completed(DownloadTask t) {
-                events.add("completed " + new String(readAll(t.getFilePath()), StandardCharsets.UTF_8));
+                events.add("completed");
             }
 
             @Override
@@ -108,14 +98,8 @@ public class RemoteDataTest {
         };
         task.start();
         waitFor(() -> !events.isEmpty());
-        assertEquals("[completed no]", events.toString());
-    }
-
-    private static byte[] readAll(String path) {
-        try {
-            return Files.readAllBytes(new File(path).toPath());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        assertEquals("[completed]", events.toString());
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/cdn.example/voice/click/click_2001.wav").toPath()),
+                Files.readAllBytes(file.toPath()));
     }
 }
