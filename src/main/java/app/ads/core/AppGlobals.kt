@@ -29,6 +29,11 @@ class AppGlobals private constructor() {
     val appContext: Context
         get() = application.applicationContext ?: application
 
+    /** Starts the ad SDK (run once, off the main thread, after the privacy consent). */
+    fun initSdk() {
+        AdSdkManager.getInstance()?.init(null)
+    }
+
     object Holder {
         @JvmField
         val instance = AppGlobals()
@@ -70,8 +75,8 @@ class AppGlobals private constructor() {
         fun getContext(): Context? =
             if (Holder.instance::application.isInitialized) Holder.instance.application else null
 
-        /** Paid state: the billing stand-in answers unpaid, so this stays false (the one place VIP is read). */
+        /** Paid state, as the billing side reports it. */
         @JvmStatic
-        fun isVip(): Boolean = false
+        fun isVip(): Boolean = VipManager.isVip()
     }
 }

@@ -175,6 +175,18 @@ public class SpUtils {
         }
     }
 
+    /** Opens the customer-service address; when nothing can open it, it is copied for the user instead. */
+    public static void contactCustom(String address) {
+        Context context = AppGlobals.getInstance().getContext();
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(address));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            copyToClipboard(address);
+        }
+    }
+
     public static void setStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }

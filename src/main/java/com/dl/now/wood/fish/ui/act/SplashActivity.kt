@@ -158,7 +158,7 @@ class SplashActivity : BaseActivity(), SplashView {
                 if (ServerConfigHolder.config != null
                         && !ServerConfigHolder.isRestricted()
                         && !ServerConfigHolder.isGuideClosed()
-                        && !SpUtils.hasPurchased()
+                        && !AppGlobals.isVip()
                         && !SpUtils.getBoolean("isOpenAd", false)
                         && ServerConfigHolder.isPayEnabled()
                 ) {

@@ -52,6 +52,7 @@ import app.ads.core.RtViewHolder
 import app.ads.core.SettingKeyCallback
 import app.ads.core.SoundPlayer
 import app.ads.core.SpHelper
+import app.ads.core.ServerConfigHolder
 import app.ads.core.SpUtils
 import app.ads.core.StringUtil as StringCipher
 import app.ads.core.TimeFormat
@@ -298,9 +299,9 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     fun showClickEffect() {
 
         val dailyLimitUseCount = if (AppGlobals.isVip()) 9999999
-        else AppGlobals.serverConfig?.dailyLimitUseCount ?: 999
+        else ServerConfigHolder.config?.dailyLimitUseCount ?: 999
         val freeUseDays = if (AppGlobals.isVip()) 9999999
-        else AppGlobals.serverConfig?.freeUseDays ?: 999
+        else ServerConfigHolder.config?.freeUseDays ?: 999
         val mmkv = MMKV.mmkvWithID("app_local_sp")
         val currentDay = mmkv.getInt("user_use_app_days", 1)
         LogUtil.d("dailyLimitUseCount=$dailyLimitUseCount###freeUseDays=$freeUseDays ###currentDay=$currentDay")
