@@ -5,7 +5,6 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dl.now.wood.fish.adapter.VoiceItemAdapter;
 import com.dl.now.wood.fish.bean.VoiceItemListBean;
-import com.dl.now.wood.fish.ui.frag.MainFrag;
 
 /** A tap on a white-noise sound: a VIP-only sound opens the VIP guide, any other is fetched and mixed in. */
 public final class VoiceItemClickListener implements View.OnClickListener {
@@ -21,7 +20,7 @@ public final class VoiceItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!MainFrag.isVip && bean.state == 1) {
+        if (!VipManager.isVip() && bean.state == 1) {
             VipGuideConfig.showVipGuide("voice_item");
             return;
         }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.bean.VoiceItemListBean
-import com.dl.now.wood.fish.ui.frag.MainFrag
+import app.ads.core.VipManager
 import com.dl.now.wood.fish.ui.view.VoiceControlView
 
 import java.io.File
@@ -101,7 +101,7 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
         }
 
         // A locked item shows the lock icon only for non-VIP users. State 0 means unlocked.
-        if (!MainFrag.isVip && bean.state != 0) {
+        if (!VipManager.isVip() && bean.state != 0) {
             holder.getView<View>(R.id.item_res_lock_iv).visibility = View.VISIBLE
         } else {
             holder.getView<View>(R.id.item_res_lock_iv).visibility = View.GONE

@@ -54,11 +54,11 @@ public class VoiceItemListBean {
         @SerializedName("two_id")
         public String twoId;
         @SerializedName("url")
-        public String url;
+        private String url;
         @SerializedName("title")
         public String title;
         @SerializedName("img")
-        public String img;
+        private String img;
         @SerializedName("item_type")
         public int itemType = 1;
         @SerializedName("state")

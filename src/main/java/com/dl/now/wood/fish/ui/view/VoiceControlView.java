@@ -272,10 +272,11 @@ public class VoiceControlView extends FrameLayout {
         view.updateList();
     }
 
-    /** The scene (page) whose list last changed the mix. */
+    /** The scene (page) whose list last changed the mix; its floating bar shows the mix. */
     public static String source;
 
     public static void setSource(String scene) {
         source = scene;
+        show(scene);
     }
 }
