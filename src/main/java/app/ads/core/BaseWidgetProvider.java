@@ -71,16 +71,16 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // plus the type. A receiver with the same key replaces the earlier one.
         if (!receiverRegistered) {
             receiverRegistered = true;
-            AnalyticsApi receiverMgr = AnalyticsApi.getInstance();
-            LocalReceiver receiver = new WidgetTypeReceiver(this, "widget_type_" + widgetType());
-            Map<String, LocalReceiver> receivers = receiverMgr.receivers.get(receiver.action);
+            MessageCenter receiverMgr = MessageCenter.Holder.instance;
+            SettingKeyCallback receiver = new WidgetTypeReceiver(this, "widget_type_" + widgetType());
+            Map<String, SettingKeyCallback> receivers = receiverMgr.functionMap.get(receiver.key);
             // When no map exists yet for this action, a new one is created. The put below stores
             // it; for an existing map the put rewrites the same entry.
             if (receivers == null) {
                 receivers = new HashMap<>();
             }
-            receivers.put(receiver.key, receiver);
-            receiverMgr.receivers.put(receiver.action, receivers);
+            receivers.put(receiver.tag, receiver);
+            receiverMgr.functionMap.put(receiver.key, receivers);
             log("initLocalReceiver = " + widgetType());
         }
     }

@@ -15,11 +15,10 @@ object WidgetMgr {
         if (config.appWidgetId != -1 || DesktopChecker.isOnDesktop()) {
             val event = WidgetEvent.of(config, config.appWidgetId)
             val action = "widget_type_" + config.getType()
-            val receivers = AnalyticsApi.getInstance().receivers[action]?.values
-            if (receivers.isNullOrEmpty()) {
+            if (MessageCenter.Holder.instance.functionMap[action].isNullOrEmpty()) {
                 (ProviderClassMgr.getProviderClass(config.getType()).newInstance() as BaseWidgetProvider).triggerUpdate(event)
             } else {
-                receivers.forEach { it.onReceive(event) }
+                MessageCenter.Holder.instance.post(action, event)
             }
             if (event.widgetId != -1 && event.widgetId != config.appWidgetId) {
                 // the widget now shows this config: the one it showed before goes back to the library

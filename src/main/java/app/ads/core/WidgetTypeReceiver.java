@@ -1,7 +1,7 @@
 package app.ads.core;
 
-/** Hands a WidgetEvent posted for "widget_type_<type>" to the provider of that type. */
-public class WidgetTypeReceiver extends LocalReceiver {
+/** Hands a WidgetEvent posted under "widget_type_<type>" to the provider of that type. */
+public class WidgetTypeReceiver extends SettingKeyCallback {
     public final BaseWidgetProvider provider;
 
     public WidgetTypeReceiver(BaseWidgetProvider provider, String action) {
@@ -10,7 +10,11 @@ public class WidgetTypeReceiver extends LocalReceiver {
     }
 
     @Override
-    public void onReceive(Object data) {
-        provider.triggerUpdate((WidgetEvent) data);
+    public void onChanged() {
+    }
+
+    @Override
+    public void execute(Object payload) {
+        provider.triggerUpdate((WidgetEvent) payload);
     }
 }

@@ -2791,6 +2791,23 @@ public static final class drawable {
     public static final int shape_widget_fish_root_bg=0x7f070014;
     public static final int shape_xiang01=0x7f070015;
     public static final int widget_color_1017=0x7f070016;
+    public static final int widget_color_1000=0x7f070100;
+    public static final int widget_color_1001=0x7f070101;
+    public static final int widget_color_1002=0x7f070102;
+    public static final int widget_color_1003=0x7f070103;
+    public static final int widget_color_1004=0x7f070104;
+    public static final int widget_color_1005=0x7f070105;
+    public static final int widget_color_1006=0x7f070106;
+    public static final int widget_color_1007=0x7f070107;
+    public static final int widget_color_1008=0x7f070108;
+    public static final int widget_color_1009=0x7f070109;
+    public static final int widget_color_1010=0x7f07010a;
+    public static final int widget_color_1011=0x7f07010b;
+    public static final int widget_color_1012=0x7f07010c;
+    public static final int widget_color_1013=0x7f07010d;
+    public static final int widget_color_1014=0x7f07010e;
+    public static final int widget_color_1015=0x7f07010f;
+    public static final int widget_color_1016=0x7f070110;
 }
 
 public static final class anim {
