@@ -330,7 +330,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (!TextUtils.isEmpty(bgImgColor)) {
             int colorIndex = BaseConfig.ConfigStore.Companion.getBgImgColorType(config);
             bindData.remoteViews.setViewVisibility(R.id.item_widget_bg_gallery, View.VISIBLE);
-            bindData.remoteViews.setInt(R.id.item_widget_bg_gallery, "setBackgroundResource",
+            bindData.remoteViews.setInt(R.id.item_widget_bg_gallery, "setImageResource",
                     WidgetBgColors.INSTANCE.getBgRes(colorIndex));
         } else if (!TextUtils.isEmpty(bgImgGallery)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -342,7 +342,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             bindData.remoteViews.setImageViewBitmap(R.id.item_widget_bg_gallery_img, bitmap);
         } else {
             if (R.drawable.widget_color_1017 != -1) {
-                bindData.remoteViews.setInt(R.id.item_widget_bg_gallery, "setBackgroundResource",
+                bindData.remoteViews.setInt(R.id.item_widget_bg_gallery, "setImageResource",
                         R.drawable.widget_color_1017);
             }
             bindData.remoteViews.setViewVisibility(R.id.item_widget_bg_gallery, View.VISIBLE);

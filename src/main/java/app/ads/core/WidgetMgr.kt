@@ -9,7 +9,7 @@ object WidgetMgr {
      * is on the launcher, it is posted to the provider of its type, which binds and draws it.
      */
     @JvmStatic
-    fun use(activity: Activity, config: BaseConfig, listener: WidgetListEvents.Listener) {
+    fun use(activity: Activity?, config: BaseConfig, listener: WidgetListEvents.Listener) {
         val store = WidgetConfigManager.getInstance()
         store.save(config)
         if (config.appWidgetId != -1 || DesktopChecker.isOnDesktop()) {
