@@ -22,7 +22,6 @@ interface FishResourceView : ResourceView {
     override fun showBgVoiceList(list: FishBgVoiceListBean) = onBgVoiceLoaded(list)
     override fun showClickVoiceList(list: FishClickVoiceListBean) = loadClickVoices(list)
     override fun showSkinList(list: FishSkinListBean) = loadSkins(list)
-    override fun showEmpty() {}
     override fun showLoading() = onLoadStart()
     override fun hideLoading() = onLoadEnd()
     override fun hideBgVoiceTitle() {}
