@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's reward-video listener of one trigger: tells the trigger whether the reward was earned.
+// Stand-in for the ad SDK's reward-video listener of one trigger: closes the loading dialog and tells the trigger
+// whether the reward was earned.
 package app.ads.core;
 
 public class RewardAdListener {
@@ -9,12 +10,14 @@ public class RewardAdListener {
     }
 
     public void onRewarded() {
+        DialogHelper.InstanceHolder.INSTANCE.dismissDelayed();
         if (slot.result != null) {
             slot.result.onRewardResult(true, "");
         }
     }
 
     public void onError(String message) {
+        DialogHelper.InstanceHolder.INSTANCE.dismissDelayed();
         if (slot.result != null) {
             slot.result.onRewardResult(false, message);
         }

@@ -16,14 +16,14 @@ public class RewardAdClickHandler extends SafeClickListener {
     @Override
     public void onSafeClick(View view) {
         RewardAdTrigger slot = this.slot;
-        CoToastPlus.Holder.INSTANCE.show(slot.activity, false, "正在加载广告...");
+        DialogHelper.InstanceHolder.INSTANCE.showDelayed(slot.activity, false, "正在加载广告...");
         Context mContext = AppGlobals.Holder.INSTANCE.getContext();
         RewardAdListener listener = new RewardAdListener(slot);
         RewardLoader loader = AdLoaders.rewardLoader;
         DefaultRewardLoader rewardLoader = (DefaultRewardLoader) loader;
         RewardLoadCallback loadCallback = new RewardLoadCallback(rewardLoader, listener);
         RewardAdManager manager = RewardAdManager.Holder.INSTANCE;
-        SdkLog.debug(SdkStrings.get("") + "");
+        LogUtil.debug(StringUtil.decode("") + "");
         manager.slotStates.put("", new RewardAdManager.SlotState());
         AdFlow flow = new RewardAdFlow(mContext);
         flow.callback = new RewardFlowCallback(manager, "", loadCallback);

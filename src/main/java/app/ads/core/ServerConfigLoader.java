@@ -18,9 +18,9 @@ public final class ServerConfigLoader {
         if (!TextUtils.isEmpty(paymentConfig.getServerConfig())) {
             long now = System.currentTimeMillis();
             if (Math.abs(now - lastFetchTime) < 5000 && !force) {
-                LogUtil.info(NetworkUtilsKt.resolveString(""));
+                LogUtil.info(StringUtil.resolveString(""));
                 if (objectResultCallback != null) {
-                    objectResultCallback.onError(new RequestError(111, NetworkUtilsKt.resolveString("")));
+                    objectResultCallback.onError(new RequestError(111, StringUtil.resolveString("")));
                 }
             } else {
                 lastFetchTime = now;
@@ -30,21 +30,21 @@ public final class ServerConfigLoader {
                             paymentConfig.getGuideConfig() == null)
                     {
                         AssetConfigReader helper = AssetConfigReader.Holder.INSTANCE;
-                        url = helper.read(PaymentManager.Holder.INSTANCE.getContext(), NetworkUtilsKt.resolveString(""),
-                                NetworkUtilsKt.resolveString(""), "");
+                        url = helper.read(PaymentManager.Holder.INSTANCE.getContext(), StringUtil.resolveString(""),
+                                StringUtil.resolveString(""), "");
                         if (!TextUtils.isEmpty(url)) {
                             ServerConfigInfo mConfigInfo = (ServerConfigInfo) AppInitializer2.fromJson(
                                     AppInitializer2.parse(url), ServerConfigInfo.class);
                             PaymentManager.Holder.INSTANCE.config.setPriceConfig(mConfigInfo.getPriceConfig());
                             PaymentManager.Holder.INSTANCE.config.setGuideConfig(mConfigInfo.getGuideConfig());
                             PaymentManager.Holder.INSTANCE.config.setRedPackageConfig(mConfigInfo.getRedPackageConfig());
-                            LogUtil.debug(NetworkUtilsKt.resolveString(""));
+                            LogUtil.debug(StringUtil.resolveString(""));
                         }
                     }
                 } catch (Exception e) {
-                    LogUtil.debug(NetworkUtilsKt.resolveString("") + e.getMessage());
+                    LogUtil.debug(StringUtil.resolveString("") + e.getMessage());
                 }
-                LogUtil.info(NetworkUtilsKt.resolveString(""));
+                LogUtil.info(StringUtil.resolveString(""));
                 String serverConfigUrl = PaymentManager.Holder.INSTANCE.config.getServerConfig();
                 NetworkApi.Holder.instance.request(
                         serverConfigUrl, (String)null,
