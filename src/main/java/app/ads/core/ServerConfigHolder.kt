@@ -40,4 +40,8 @@ object ServerConfigHolder {
     /** The server's VIP guide (the badge on the voice and theme pages) is on: paying is open here. */
     @JvmStatic
     fun isGuideEnabled(): Boolean = isPayEnabled() && !isRestricted()
+
+    /** The server forces the VIP page at the end of the guide. */
+    @JvmStatic
+    fun isForceGuide(): Boolean = current().forceVip == 1
 }
