@@ -13,6 +13,9 @@ public final class LogUtil {
     /** Whether API requests are logged (the splash turns it off). */
     public static boolean logApi = true;
 
+    /** Whether the developer-mode details are logged too. */
+    public static boolean developerMode;
+
     private LogUtil() {
     }
 

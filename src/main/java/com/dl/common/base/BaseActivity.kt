@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.core.ContextHost
+import app.ads.core.LoadingDialog
 import app.ads.core.ResourcePresenterContract
 
 /**
@@ -74,6 +75,19 @@ abstract class BaseActivity : AppCompatActivity(), ContextHost {
 
     open fun initData() {}
     open fun loadData() {}
+
+    private var loadingDialog: LoadingDialog? = null
+
+    /** A waiting dialog over the screen until hideLoadingDialog (the help screen's order query). */
+    fun showLoadingDialog(msg: String, cancelable: Boolean) {
+        hideLoadingDialog()
+        loadingDialog = LoadingDialog.create(this, msg).also { it.setCancelable(cancelable) }
+    }
+
+    fun hideLoadingDialog() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
 
     override fun getActivity(): Activity = this
 

@@ -50,7 +50,7 @@ class FishSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetailB
         // TextUtils.isEmpty is true for null and "", so either one falls back to the local icon
         // looked up by id.
         if(TextUtils.isEmpty(data.url)){
-            SpUtils.loadImage(context, SkinResources.getIconRes(data.id), imageView)
+            SpUtils.loadImage(context, SkinResources.getMainIcon(data.id), imageView)
         }else{
             SpUtils.loadImage(context, "https://cdn.example" + data.url, imageView)
         }

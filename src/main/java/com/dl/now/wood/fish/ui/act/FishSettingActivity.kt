@@ -95,6 +95,8 @@ class FishSettingActivity() : BaseActivity(), FoZhuView, View.OnClickListener{
             }
 
             override fun onStopTrackingTouch(seekBar: android.widget.SeekBar?) {
+                // The throttle above may have dropped the drag's last value: save where it ended.
+                volumeHandler.sendMessage(Message.obtain(volumeHandler, 2, seekBar!!.progress, 0))
             }
         })
 
@@ -122,6 +124,7 @@ class FishSettingActivity() : BaseActivity(), FoZhuView, View.OnClickListener{
             }
 
             override fun onStopTrackingTouch(seekBar: android.widget.SeekBar?) {
+                volumeHandler.sendMessage(Message.obtain(volumeHandler, 1, seekBar!!.progress, 0))
             }
         })
     }
