@@ -210,18 +210,6 @@ public class SpUtils {
         return name == null || name.equals(android.app.Application.getProcessName());
     }
 
-    /** Opens the customer-service link; with no app for it, the link is copied for the user instead. */
-    public static void contactCustom(String link) {
-        Context context = AppGlobals.getInstance().getContext();
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (android.content.ActivityNotFoundException e) {
-            copyToClipboard(link);
-            android.widget.Toast.makeText(context, "客服联系方式已复制", android.widget.Toast.LENGTH_SHORT).show();
-        }
-    }
-
     public static void copyToClipboard(String text) {
         ClipboardManager cm = (ClipboardManager) AppGlobals.getInstance().getContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
