@@ -120,10 +120,8 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
     }
 
     override fun initWishInput() {
-        // This is cleared so the setText below, which fires onTextChanged at once, does not mark
-        // the wish as user-written. That callback then sets the flag back to true, so every later
-        // edit counts as custom.
-        gongDeDescSource = false
+        // The saved wish is set before the watcher is added, so it is not taken for a user edit,
+        // and the user's first edit already counts as custom.
         findViewById<EditText>(R.id.act_fish_res_wish_content_et).setText(MainFrag.wishName)
         findViewById<EditText>(R.id.act_fish_res_wish_content_et).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
