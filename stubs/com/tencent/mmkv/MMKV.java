@@ -23,8 +23,10 @@ public class MMKV {
     private static final Map<String, MMKV> opened = new HashMap<>();
 
     private final Properties values = new Properties();
+    private final File file;
 
     private MMKV(File file) {
+        this.file = file;
         if (file.isFile()) {
             try (InputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -71,5 +73,20 @@ public class MMKV {
 
     public String getString(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
+    }
+
+    public boolean putInt(String key, int value) {
+        return putString(key, String.valueOf(value));
+    }
+
+    public boolean putString(String key, String value) {
+        values.setProperty(key, value);
+        file.getParentFile().mkdirs();
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            values.store(out, null);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 }

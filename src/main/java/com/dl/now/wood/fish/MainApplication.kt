@@ -18,7 +18,6 @@ import app.ads.core.LogUtil
 import app.ads.core.NetworkClient
 import app.ads.core.PreConfigCallback
 import app.ads.core.PreConfigType
-import app.ads.core.ProcessUtil
 import app.ads.core.ReportHelper
 import app.ads.core.SpUtils
 import app.ads.core.StringUtil
@@ -78,7 +77,7 @@ class MainApplication : Application() {
                 ConfigManager.config = config
                 globals.application = application
             }
-            if (ProcessUtil.isMainProcess(ConfigManager.application)) {
+            if (SpUtils.isMainProcess(ConfigManager.application)) {
                 AppLogger.instance.log(StringUtil.decode("") + Gson().toJson(config))
                 AppLogger.instance.log(StringUtil.decode(""))
                 val wrapped = Callback { result -> ConfigManager.onConfigResult(callback, result) }
