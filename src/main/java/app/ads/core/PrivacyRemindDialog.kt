@@ -25,7 +25,7 @@ class PrivacyRemindDialog(val activity: Activity) : Dialog(activity, R.style.rem
         window?.setBackgroundDrawable(ColorDrawable(Color.parseColor("#00000000")))
 
         // 点击取消按钮
-        view.findViewById<View>(R.id.voice_dialog_voice_privacy_remind_cancel_tv).setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.voice_dialog_voice_privacy_remind_cancel_tv).setOnClickListener { dismiss(); listener?.onRefuse() }
 
         val appPrivacyTv = view.findViewById<TextView>(R.id.voice_dialog_privacy_remind_app_tv)
         val userPrivacyTv = view.findViewById<TextView>(R.id.voice_dialog_privacy_remind_user_tv)

@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 suspend fun MainFrag.loadVoiceSettings() {
     MainFrag.vibrateEnabled = FishSpConfig.getFishSwitch("f_i_s_f_c_vibrate", false)
     MainFrag.voiceOn = FishSpConfig.getFishSwitch("f_i_s_f_c_voice_click", true)
-    val savedVoice = FishSpConfig.getFishSwitch("f_i_s_f_c_voice", true)
+    val savedVoice = FishSpConfig.getBoolean("", true)
 
     val todayStr = TimeUtil.getTodayDate()
-    MainFrag.todayClickCount = FishSpConfig.getDayClickCount(todayStr)
-    MainFrag.totalClickCount = FishSpConfig.getClickCount()
+    MainFrag.mTodayClickCount = FishSpConfig.getDayClickCount(todayStr)
+    MainFrag.mTotalCount = FishSpConfig.getClickCount()
 
     // 切换到主线程更新界面
     withContext(Dispatchers.Main) {
-        setVoiceOn(savedVoice)
+        showVoiceState(savedVoice)
         updateClickCountView()
     }
 }

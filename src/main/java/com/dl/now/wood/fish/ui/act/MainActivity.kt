@@ -25,7 +25,7 @@ import app.ads.core.ResourcePresenterContract
 import app.ads.core.ResumeTracker
 import app.ads.core.SceneManager
 import app.ads.core.StartupTasks
-import app.ads.core.ThemeBackgroundMap
+import app.ads.core.SkinResources.ThemeBackgroundMap
 import app.ads.core.UpdateListener
 import app.ads.core.UpdateUtils
 import app.ads.core.VipGuideConfig
@@ -216,12 +216,13 @@ class MainActivity : BaseActivity(), MainContract {
         private val tabTitles = arrayOf("木鱼") // 标签标题
         private val tabIcons = intArrayOf(R.drawable.main_tab_main) // 标签图标
         // 主页面是否已创建且未退出
-        private var isInForeground = false
+        var isInForeground = false
         private val instance: MainActivity? = null
 
         fun handleAdClosed(mainActivity: MainActivity) {
             AdCloseHandler.handle(mainActivity)
         }
+        @JvmStatic
         fun start(ctx: Context, index: Int) {
             val intent = Intent(ctx, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -283,7 +284,7 @@ class MainActivity : BaseActivity(), MainContract {
 
         // 设置主页面主题背景
         val myRes = FishSpConfig.getMainBg()
-        main_frag_bg_iv.setImageResource(ThemeBackgroundMap.bgMap.get(myRes, R.mipmap.fish_theme_bg_1000))
+        main_frag_bg_iv.setImageResource(ThemeBackgroundMap.resIds.get(myRes, R.mipmap.fish_theme_bg_1000))
 
         //判断是否需要重新显示
         if (VoiceManager.getInstance().state == 2) {

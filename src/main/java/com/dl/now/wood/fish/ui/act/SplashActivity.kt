@@ -35,8 +35,8 @@ import shared.core.support.DeviceUtil
 import app.ads.core.EmptyMarker
 import shared.core.support.EventTracker
 import app.ads.core.EventTracker2
-import shared.core.support.FishVoiceReceiver
-import shared.core.support.GuideCloseReceiver
+import app.ads.core.FishVoiceReceiver
+import app.ads.core.GuideCloseReceiver
 import shared.core.support.InitResultCallback
 import shared.core.support.IoExecutor
 import shared.core.support.JlEventTracker
@@ -44,9 +44,9 @@ import app.ads.core.LogUtil
 import app.ads.core.Logger
 import app.ads.core.Marker3
 import shared.core.support.NativeAdModule
-import shared.core.support.OrderCreateReceiver
-import shared.core.support.OrderStartReceiver
-import shared.core.support.OrderTriggerReceiver
+import app.ads.core.OrderCreateReceiver
+import app.ads.core.OrderStartReceiver
+import app.ads.core.VipOrderReceiver as OrderTriggerReceiver
 import shared.core.support.PaymentEventListener
 import shared.core.support.PaymentGlobal
 import shared.core.support.PaymentHandler
@@ -66,14 +66,15 @@ import shared.core.support.SpUtils
 import shared.core.support.SplashAdCallback
 import shared.core.support.SplashAdListener
 import app.ads.core.SplashAdLoader
-import shared.core.support.SplashLoadTask
-import shared.core.support.SplashPresenter
-import shared.core.support.SplashProgressTask
-import shared.core.support.SplashView
+import app.ads.core.SplashLoadTask
+import app.ads.core.SplashPresenter
+import app.ads.core.SplashProgressTask
+import app.ads.core.SplashView
 import app.ads.core.StringTable
 import app.ads.core.StringUtil
 import shared.core.support.SyncTask
-import shared.core.support.Task13
+import app.ads.core.Task13
+import app.ads.core.SplashTimeoutTimer
 import shared.core.support.TemplateAdModule
 import shared.core.support.TextDecoder
 import shared.core.support.TickTask
@@ -82,7 +83,7 @@ import app.ads.core.Tracker
 import shared.core.support.TtEventTracker
 import shared.core.support.VideoAdModule
 import app.ads.core.VipGuideConfig
-import shared.core.support.VipSuccessReceiver
+import app.ads.core.FishStateReceiver as VipSuccessReceiver
 import app.ads.core.WidgetIntentDispatcher
 import shared.core.support.WrapperAppBuilderByBuilder
 import shared.core.support.Zebra
@@ -126,7 +127,7 @@ class SplashActivity : BaseActivity(), SplashView {
                 }
             }
             if (DensityUtil.isActivityValid(this)) {
-                val dialog = PrivacyRemindDialog(this, null)
+                val dialog = PrivacyRemindDialog(this)
                 dialog.setCancelable(false)
                 dialog.listener = listener
                 dialog.show()
@@ -507,7 +508,7 @@ class SplashActivity : BaseActivity(), SplashView {
 
                         AppContextHolder.activity = activity
                         // 开始倒计时
-                        activity.countDownTimer = CountDownTask(activity, 7 * 1000L, 1000L).start()
+                        activity.countDownTimer = SplashTimeoutTimer(activity, 7 * 1000L, 1000L).start()
                         LogUtil.d("应用开屏 冷启动 -------》开始请求 splashAdType = " + splashAdType)
                         val loader = SplashAdLoader()
                         loader.load(activity, if (activity.isNewUser) "910001" else "910002", if (splashAdType == 1) "910003" else "",

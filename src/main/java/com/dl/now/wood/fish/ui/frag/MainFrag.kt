@@ -62,6 +62,7 @@ import app.ads.core.VoicePlayerFour
 import app.ads.core.VoicePlayerOne
 import app.ads.core.VoicePlayerThree
 import app.ads.core.VoicePlayerTwo
+import app.ads.core.loadVoiceSettings
 
 import kotlinx.android.synthetic.main.frag_home_page.*
 import kotlinx.coroutines.Dispatchers
@@ -190,6 +191,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     override fun loadData() {
         GlobalScope.launch(Dispatchers.Main) {
             refreshVipButtons()
+            loadVoiceSettings()
         }
     }
 
@@ -211,6 +213,10 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                 } else {
                     main_frag_fun_voice_click.setImageResource(R.mipmap.fish_fun_voice_close_click)
                 }
+            }
+            R.id.main_frag_fun_vibrate_root -> {
+                vibrateEnabled = !vibrateEnabled
+                FishSpConfig.putBoolean("f_i_s_f_c_vibrate", vibrateEnabled)
             }
             R.id.main_frag_fun_songbo -> {
                 VoiceActivity.startVoicePage()
@@ -277,7 +283,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             } else {
                 centerView.setImageResource(R.mipmap.fish_click_count_fozu)
             }
-            tvView.text = if (wishName.endsWith("+1")) {
+            contentText.text = if (wishName.endsWith("+1")) {
                 "愿你" + wishName.substring(0, wishName.length - 2) + "+" + mTodayClickCount
             } else {
                 "愿你" + wishName + "+" + mTodayClickCount
