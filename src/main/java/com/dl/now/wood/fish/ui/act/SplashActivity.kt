@@ -77,8 +77,7 @@ import app.ads.core.Task13
 import app.ads.core.SplashTimeoutTimer
 import shared.core.support.TemplateAdModule
 import shared.core.support.TextDecoder
-import shared.core.support.TickTask
-import shared.core.support.TimerManager
+import app.ads.core.EventBus
 import app.ads.core.Tracker
 import shared.core.support.TtEventTracker
 import shared.core.support.VideoAdModule
@@ -337,7 +336,7 @@ class SplashActivity : BaseActivity(), SplashView {
             AppContextHolder.activity = this
             (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
-            TimerManager.Holder.INSTANCE.schedule(SplashProgressTask(this, i, 100002, 10000L, 80))
+            EventBus.Holder.instance.start(SplashProgressTask(this, i, 100002, 10000L, 80))
             val target = Handler()
             target.postDelayed(SplashLoadTask(this), 2000)
         }
@@ -353,7 +352,7 @@ class SplashActivity : BaseActivity(), SplashView {
         }
         isMainEntered = true
         // 取消开屏进度计时
-        TimerManager.Holder.INSTANCE.cancel(100002)
+        EventBus.Holder.instance.cancel(100002)
 
         LogUtil.d("---------enterMain--------------->>> isFirstOpenPage = " + SpUtils.getBoolean("IS_FIRST_OPEN_PAGE", true))
         SpUtils.putBoolean("IS_FIRST_OPEN_PAGE", false)
@@ -418,7 +417,7 @@ class SplashActivity : BaseActivity(), SplashView {
         AppContextHolder.activity = this
         (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
-        TimerManager.Holder.INSTANCE.schedule(object : TickTask(100002, 10000L, 80) {
+        EventBus.Holder.instance.start(object : CountDownTask(100002, 10000L, 80) {
 
             override fun onTick(progress: Long) {
                 i.element++
