@@ -28,7 +28,7 @@ import app.ads.core.AppGlobals as AppContextHolder
 import app.ads.core.AppGlobals
 import app.ads.core.AppInitializer
 import app.ads.core.AppNameResolver
-import shared.core.support.BackgroundExecutor
+import app.ads.core.BackgroundExecutor
 import app.ads.core.CountDownTask
 import app.ads.core.DensityUtil
 import app.ads.core.DeviceUtil
@@ -38,7 +38,7 @@ import app.ads.core.EventTracker2
 import app.ads.core.FishVoiceReceiver
 import app.ads.core.GuideCloseReceiver
 import app.ads.core.InitResultCallback
-import shared.core.support.IoExecutor
+import app.ads.core.BackgroundExecutor as IoExecutor
 import app.ads.core.JlEventTracker
 import app.ads.core.LogUtil
 import app.ads.core.Logger
@@ -63,7 +63,7 @@ import shared.core.support.SdkContext
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SmartCache
 import shared.core.support.SpUtils
-import shared.core.support.SplashAdCallback
+import app.ads.core.SplashAdCallback
 import app.ads.core.SplashAdListener
 import app.ads.core.SplashAdLoader
 import app.ads.core.SplashLoadTask
@@ -72,7 +72,7 @@ import app.ads.core.SplashProgressTask
 import app.ads.core.SplashView
 import app.ads.core.StringTable
 import app.ads.core.StringUtil
-import shared.core.support.SyncTask
+import app.ads.core.SyncTask
 import app.ads.core.Task13
 import app.ads.core.SplashTimeoutTimer
 import app.ads.core.TemplateAdModule
@@ -492,7 +492,7 @@ class SplashActivity : BaseActivity(), SplashView {
             val splashAdType = ServerConfigHolder.splashAdType()
 
             val b = ServerConfigHolder.config
-            val printFirstSplash = b?.isOpenFirstSplash ?: false
+            val printFirstSplash = b?.isOpenFirstSplash() ?: false
 
             val showPayGuide = ServerConfigHolder.shouldShowPayGuide()
             LogUtil.d("loadSplash#splashAdType=$splashAdType#openFirstSplash=$printFirstSplash#isNewUser=${activity.isNewUser}")
@@ -500,7 +500,7 @@ class SplashActivity : BaseActivity(), SplashView {
                 activity.enterMain()
             } else {
                 val b = ServerConfigHolder.config
-                val printFirstSplash = b?.isOpenFirstSplash ?: false
+                val printFirstSplash = b?.isOpenFirstSplash() ?: false
                 if (printFirstSplash || !activity.isNewUser) {
                     if (!showPayGuide) {
                         SpUtils.putBoolean("IS_FIRST_OPEN_PAGE2", false)

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dl.now.wood.R;
 
-import app.ads.core.VipOrderCountdown;
+import app.ads.core.OrderCountDownTimer;
 
 /**
  * Countdown button that exposes its hour, minute and second fields, so an outside controller can
@@ -24,7 +24,7 @@ public class VipOrderBtnView extends FrameLayout {
     public TextView minuteTv;
     public TextView secondTv;
 
-    public VipOrderCountdown controller;
+    public OrderCountDownTimer mCountDownTimer;
 
 
     public VipOrderBtnView(@NonNull Context context) {
