@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 public class WidgetIntentDispatcher {
     public static boolean sIsPlayingGuideVoice = false;
+    public static boolean registered = false;
 
     public static void dispatchVoiceEvent(Context context, Intent intent) {
         MainFrag.Companion.addClickCount();
