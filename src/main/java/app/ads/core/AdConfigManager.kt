@@ -1,5 +1,9 @@
 package app.ads.core
 
+import app.ads.core.LogUtil as AdLog
+
+import app.ads.core.StringUtil as TextCodec
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build

@@ -62,7 +62,7 @@ import app.ads.core.RewardAdModule
 import shared.core.support.SdkContext
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SmartCache
-import shared.core.support.SpUtils
+import app.ads.core.SpUtils
 import app.ads.core.SplashAdCallback
 import app.ads.core.SplashAdListener
 import app.ads.core.SplashAdLoader
@@ -70,13 +70,13 @@ import app.ads.core.SplashLoadTask
 import app.ads.core.SplashPresenter
 import app.ads.core.SplashProgressTask
 import app.ads.core.SplashView
-import app.ads.core.StringTable
+import app.ads.core.StringUtil as StringTable
 import app.ads.core.StringUtil
 import app.ads.core.SyncTask
 import app.ads.core.Task13
 import app.ads.core.SplashTimeoutTimer
 import app.ads.core.TemplateAdModule
-import shared.core.support.TextDecoder
+import app.ads.core.StringUtil as TextDecoder
 import app.ads.core.EventBus
 import app.ads.core.Tracker
 import app.ads.core.TtEventTracker
