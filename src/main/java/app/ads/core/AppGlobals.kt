@@ -29,6 +29,11 @@ class AppGlobals private constructor() {
     val appContext: Context
         get() = application.applicationContext ?: application
 
+    /** The third-party SDK start (the ad SDK stand-in), run once off the main thread after consent. */
+    fun initSdk() {
+        AdSdkManager.getInstance()?.init(null)
+    }
+
     object Holder {
         @JvmField
         val instance = AppGlobals()
@@ -69,6 +74,10 @@ class AppGlobals private constructor() {
         /** AppContextHolder.getContext: null before the application is known. */
         fun getContext(): Context? =
             if (Holder.instance::application.isInitialized) Holder.instance.application else null
+
+        /** The common server switches (ServerConfigHolder.config). */
+        val serverConfig: com.dl.now.wood.fish.bean.ServerCommonConfig?
+            get() = ServerConfigHolder.config
 
         /** Paid state: the billing stand-in answers unpaid, so this stays false (the one place VIP is read). */
         @JvmStatic

@@ -92,14 +92,26 @@ public class SpUtils {
 
     /** The object stored as JSON under the key, or null. */
     public static Object getObject(String key, Type type) {
-        String json = getString(key, null);
-        if (json == null || json.isEmpty()) {
-            return null;
-        }
         try {
+            String json = getString(key, null);
+            if (json == null || json.isEmpty()) {
+                return null;
+            }
             return GSON.fromJson(json, type);
         } catch (RuntimeException e) {
             return null;
+        }
+    }
+
+    /** Whether the user has paid (the billing stand-in's VIP state). */
+    public static boolean hasPurchased() {
+        return AppGlobals.isVip();
+    }
+
+    /** An analytics event with its parameters (the analytics stand-in only logs it). */
+    public static void onEvent(String event, android.util.Pair<String, String>[] params) {
+        for (android.util.Pair<String, String> param : params) {
+            EventTracker.onEvent(event, param.first + "=" + param.second);
         }
     }
 

@@ -74,7 +74,7 @@ public class SplashAdLoader {
         // SDK not ready yet: queue the request and report an error right away
         if (!initState.initialized) {
             PendingRequests.list.add(request);
-            String error = SdkStrings.get("");
+            String error = StringUtil.decode("");
             callback.listener.onError(error);
         } else {
             SplashAdRequester.load(context, requestSlotId, callback);

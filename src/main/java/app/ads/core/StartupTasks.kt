@@ -9,7 +9,7 @@ object StartupTasks {
     @JvmStatic
     fun run(activity: Activity) {
         val kv = MMKV.mmkvWithID("app_local_sp")
-        val today = TimeUtil.getTodayDate()
+        val today = TimeUtils.getTodayDate()
         val lastDay = kv.getString("user_use_app_last_day", "")
         if (lastDay != today) {
             val days = if (lastDay.isNullOrEmpty()) 1 else kv.getInt("user_use_app_days", 1) + 1

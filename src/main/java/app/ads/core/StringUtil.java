@@ -8,6 +8,11 @@ public final class StringUtil {
         return resolveString(s);
     }
 
+    /** The decoder's state for the start-up log (hidden text, returned as it is). */
+    public static String status() {
+        return resolveString("");
+    }
+
     public static String resolveString(String s) {
         return transform.apply(s, "");
     }

@@ -59,7 +59,7 @@ import app.ads.core.PrivacyRemindDialog
 import app.ads.core.RequestWrapper
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.RewardAdModule
-import shared.core.support.SdkContext
+import app.ads.core.EventTracker2 as SdkContext
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SmartCache
 import app.ads.core.SpUtils
