@@ -5,12 +5,12 @@
    target/classes, so that Kotlin, javac and the tests see them.
 2. Copies the AARs' res folders with the rewrites that Debian's aapt (v1) needs, writes public.xml so
    that every shipped resource named in a hand-written R keeps its value, and packages all resources
-   with aapt into target/resources.ap_ (plus the library R classes into target/generated-r).
+   with aapt into target/resources.ap_ (the library R classes are compiled from target/generated-r into target/classes).
 3. Writes com/android/tools/test_config.properties for Robolectric.
 4. Copies src/main/java, less the files listed in build/excluded.txt, to target/src-included
    (all.sources=true copies every file).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import hashlib, os, re, shutil, subprocess, sys, zipfile
 
 base, target, all_sources = sys.argv[1], sys.argv[2], sys.argv[3] == "true"
 src = os.path.join(base, "src/main/java")
@@ -24,8 +24,11 @@ HAND_R_FILES = ["com/dl/now/wood/R.java", "com/dl/now/wood/fish/ads/R.java"]
 
 
 def unpack_aars():
+    # target/classes and target/test-classes start empty each build, so that no class of a file that is
+    # left out (or deleted) survives from an earlier build; the AAR classes are put back from target/aar
     aars, classes, out = os.path.join(target, "aars"), os.path.join(target, "classes"), os.path.join(target, "aar")
-    os.makedirs(classes, exist_ok=True)
+    shutil.rmtree(classes, ignore_errors=True)
+    shutil.rmtree(os.path.join(target, "test-classes"), ignore_errors=True)
     libs = []
     for name in sorted(os.listdir(aars)):
         if not name.endswith(".aar"):
@@ -34,15 +37,15 @@ def unpack_aars():
         if not os.path.isdir(d):
             with zipfile.ZipFile(os.path.join(aars, name)) as z:
                 z.extractall(d)
-            jars = [os.path.join(d, "classes.jar")] + [os.path.join(d, "libs", j) for j in
-                                                        sorted(os.listdir(os.path.join(d, "libs")))
-                                                        if j.endswith(".jar")] if os.path.isdir(os.path.join(d, "libs")) else [os.path.join(d, "classes.jar")]
-            for jar in jars:
-                if os.path.isfile(jar):
-                    with zipfile.ZipFile(jar) as z:
-                        for entry in z.namelist():
-                            if entry.endswith(".class") or entry.endswith(".kotlin_module"):
-                                z.extract(entry, classes)
+        jars = [os.path.join(d, "classes.jar")]
+        if os.path.isdir(os.path.join(d, "libs")):
+            jars += [os.path.join(d, "libs", j) for j in sorted(os.listdir(os.path.join(d, "libs"))) if j.endswith(".jar")]
+        for jar in jars:
+            if os.path.isfile(jar):
+                with zipfile.ZipFile(jar) as z:
+                    for entry in z.namelist():
+                        if entry.endswith(".class") or entry.endswith(".kotlin_module"):
+                            z.extract(entry, classes)
         package = re.search(r'package="([^"]+)"', open(os.path.join(d, "AndroidManifest.xml"), encoding="utf-8").read()).group(1)
         libs.append((d, package))
     return libs
@@ -185,11 +188,26 @@ def package_resources(libs):
     subprocess.run(cmd, check=True)
     check_hand_r(rdir)
     shutil.rmtree(os.path.join(rdir, "com/dl/now/wood"))
+    compile_library_r(rdir)
     props = os.path.join(target, "test-config", "com/android/tools")
     os.makedirs(props, exist_ok=True)
     with open(os.path.join(props, "test_config.properties"), "w") as out:
         out.write("android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.dl.now.wood\n"
                   % (manifest, os.path.join(target, "resources.ap_")))
+
+
+def compile_library_r(rdir):
+    """The library R classes are large and change only with the resources: compiled once per change, then
+    copied into target/classes each build."""
+    sources = sorted(os.path.join(root, f) for root, _, files in os.walk(rdir) for f in files if f.endswith(".java"))
+    digest = hashlib.sha1(b"".join(open(f, "rb").read() for f in sources)).hexdigest()
+    out = os.path.join(target, "r-classes")
+    stamp = os.path.join(target, "r-classes.sha1")
+    if not os.path.isfile(stamp) or open(stamp).read() != digest:
+        shutil.rmtree(out, ignore_errors=True)
+        subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-d", out] + sources, check=True)
+        open(stamp, "w").write(digest)
+    shutil.copytree(out, os.path.join(target, "classes"), dirs_exist_ok=True)
 
 
 def select_sources():

@@ -217,4 +217,5 @@ public class SpUtils {
             cm.setPrimaryClip(ClipData.newPlainText("text", text));
         }
     }
+
 }
