@@ -6,17 +6,19 @@ import com.dl.now.wood.fish.ui.act.AdActivity
 import com.dl.now.wood.fish.ui.act.SplashActivity
 
 /**
- * Watches the app come back from the background once the main screen has shown, and then shows the
+ * Once the main screen has shown, watches the app come back from the background and then shows the
  * warm-start splash ad (AdActivity) over the screen the user returns to.
  */
 object ResumeTracker {
 
-    private var listener: Foreground.Listener? = null
+    private var tracker: Foreground? = null
 
     @JvmStatic
     fun onResume(activity: Activity) {
-        if (listener != null) return
-        val l = object : Foreground.Listener {
+        val foreground = Foreground.get(activity)
+        if (foreground === tracker) return
+        tracker = foreground
+        foreground.listeners.add(object : Foreground.Listener {
             override fun onBecameBackground() {
             }
 
@@ -24,8 +26,6 @@ object ResumeTracker {
                 if (activity == null || activity is SplashActivity || activity is AdActivity) return
                 activity.startActivity(Intent(activity, AdActivity::class.java))
             }
-        }
-        listener = l
-        Foreground.get(activity).listeners.add(l)
+        })
     }
 }
