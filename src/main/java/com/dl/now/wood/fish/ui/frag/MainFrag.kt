@@ -51,7 +51,7 @@ import app.ads.core.BaseView
 import app.ads.core.RtViewHolder
 import app.ads.core.SettingKeyCallback
 import app.ads.core.SoundPlayer
-import app.ads.core.SpHelper
+import app.ads.core.SkinResources
 import app.ads.core.SpUtils
 import app.ads.core.StringUtil as StringCipher
 import app.ads.core.TimeFormat
@@ -146,7 +146,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     override fun initData() {
         wishName = FishSpConfig.getGongdeDesc()
         textMode = FishSpConfig.getGongdeDescMode()
-        soundIndex = SpHelper.getClickVoiceIndex(FishSpConfig.getClickVoice())
+        soundIndex = SkinResources.getClickVoice(FishSpConfig.getClickVoice())
         initBgVoice()
         fishType = FishSpConfig.getSkin()
         skinPath = SpUtils.getString("fish_f_i_s_f_c_skin_path", "")
@@ -274,7 +274,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
             LogUtil.d("=============showTipsAnim>>")
             val skinType = FishSpConfig.getSkin()
-            if (skinType in SpHelper.MainSkin.caiShenTypes) {
+            if (skinType in SkinResources.MainSkin.featuredIds) {
                 centerView.setImageResource(R.mipmap.fish_click_count_caishen)
             } else {
                 centerView.setImageResource(R.mipmap.fish_click_count_fozu)
@@ -730,7 +730,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             }
             params.bottomMargin = SpUtils.dp2px(AppGlobals.getInstance().context, margin)
             view.layoutParams = params
-            SpHelper.getSkinRes(fishType)
+            SkinResources.getMainIcon(fishType)
         }else{
             "https://cdn.example" + skinPath
         }
@@ -741,7 +741,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         clickVoicePath = SpUtils.getString("fish_f_i_s_f_c_click_voice_path", "")
         LogUtil.d("initData------------->>>$soundIndex")
         LogUtil.d("initData------------->>>$clickVoicePath")
-        defaultBgVoiceRes = SpHelper.getBgVoiceRes(SpUtils.getInt("fish_f_i_s_f_c_bg_voice", 1004))
+        defaultBgVoiceRes = SkinResources.getBgVoice(SpUtils.getInt("fish_f_i_s_f_c_bg_voice", 1004))
         bgVoicePath = SpUtils.getString("fish_f_i_s_f_c_bg_voice_path", "")
     }
 
@@ -763,7 +763,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         var wordList: ArrayList<String> = arrayListOf("\u0913\u0902", "\u092e", "\u0923\u093f",
             "\u092a\u0926\u094d", "\u092e\u0947", "\u0939\u0942\u0901")
         var textMode = FishSpConfig.getGongdeDescMode()
-        var soundIndex = SpHelper.getClickVoiceIndex(FishSpConfig.getClickVoice())
+        var soundIndex = SkinResources.getClickVoice(FishSpConfig.getClickVoice())
 
         init {
             clickVoicePath = SpUtils.getString("fish_f_i_s_f_c_click_voice_path", "")
