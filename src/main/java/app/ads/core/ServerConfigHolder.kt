@@ -20,6 +20,26 @@ object ServerConfigHolder {
     @JvmStatic
     fun isPayEnabled(): Boolean = current().vipOpen == 1
 
+    /** The VIP offer is on (the Me page's VIP card). */
+    @JvmStatic
+    fun isVipEnabled(): Boolean = isPayEnabled()
+
+    /** The VIP guide buttons show on the screens. */
+    @JvmStatic
+    fun isGuideEnabled(): Boolean = isPayEnabled() && !isRestricted()
+
+    /** The guide forces the pay page before use. */
+    @JvmStatic
+    fun isForceGuide(): Boolean = current().forceVip == 1
+
+    /** The ad-recommend switch is left out where the app is under review. */
+    @JvmStatic
+    fun isAdRecommendHidden(): Boolean = isRestricted()
+
+    /** How many rewarded ads unlock a locked item. */
+    @JvmStatic
+    fun adUnlockCount(): Int = current().adUnLockCount
+
     /** The server switched the forced pay guide off. */
     @JvmStatic
     fun isGuideClosed(): Boolean = !current().showForcePage()

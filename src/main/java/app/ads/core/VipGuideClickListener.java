@@ -20,7 +20,7 @@ public class VipGuideClickListener implements View.OnClickListener {
         boolean forceFlag = ServerConfigHolder.isForceGuide() && !VipManager.isVip();
         if (forceFlag) {
             EventAnalytics.track("VIP_gudie_page_5", "start_using_click");
-            ServerCommonConfig config = ServerConfigHolder.commonConfig;
+            ServerCommonConfig config = ServerConfigHolder.config;
             int forcePageType;
             if (config == null) {
                 forcePageType = 0;

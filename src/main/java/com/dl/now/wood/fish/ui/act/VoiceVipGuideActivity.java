@@ -135,7 +135,7 @@ public class VoiceVipGuideActivity extends BaseActivity implements SettingsPage 
         if (VipManager.isVip() && isOpenVipShortCut) {
             ShortcutHelper.updateShortcuts(instance.getApplicationContext());
         } else {
-            ServerCommonConfig serverConfig = ServerConfigHolder.serverConfig;
+            ServerCommonConfig serverConfig = ServerConfigHolder.config;
             if ((serverConfig != null && serverConfig.getIsOpenVipShortCut() != 1)
                     || isOpenVipShortCut || ServerConfigHolder.isRestricted()) {
                 return;
