@@ -29,7 +29,7 @@ class AppGlobals private constructor() {
     val appContext: Context
         get() = application.applicationContext ?: application
 
-    /** The third-party SDK start (the ad SDK stand-in), run once off the main thread after consent. */
+    /** Starts the ad SDK (run once, off the main thread, after the privacy consent). */
     fun initSdk() {
         AdSdkManager.getInstance()?.init(null)
     }
@@ -75,12 +75,8 @@ class AppGlobals private constructor() {
         fun getContext(): Context? =
             if (Holder.instance::application.isInitialized) Holder.instance.application else null
 
-        /** The common server switches (ServerConfigHolder.config). */
-        val serverConfig: com.dl.now.wood.fish.bean.ServerCommonConfig?
-            get() = ServerConfigHolder.config
-
-        /** Paid state: the billing stand-in answers unpaid, so this stays false (the one place VIP is read). */
+        /** Paid state, as the billing side reports it. */
         @JvmStatic
-        fun isVip(): Boolean = false
+        fun isVip(): Boolean = VipManager.isVip()
     }
 }
