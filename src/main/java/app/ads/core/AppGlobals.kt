@@ -36,15 +36,16 @@ class AppGlobals private constructor() {
 
     object Holder {
         @JvmField
-        val instance = AppGlobals()
+        val instance = AppGlobals.instance
 
         @JvmField
         val INSTANCE = instance
     }
 
     companion object {
+        /** Created here, not in Holder: Holder first would otherwise leave this null (class init order). */
         @JvmField
-        val instance = Holder.instance
+        val instance = AppGlobals()
 
         @JvmStatic
         fun getInstance(): AppGlobals = Holder.instance
