@@ -185,6 +185,8 @@ def package_resources(libs):
            "-S", gen, "-S", res]
     for r in dirs:
         cmd += ["-S", r]
+    if os.path.isdir(os.path.join(os.path.dirname(res), "assets")):
+        cmd += ["-A", os.path.join(os.path.dirname(res), "assets")]
     subprocess.run(cmd, check=True)
     check_hand_r(rdir)
     shutil.rmtree(os.path.join(rdir, "com/dl/now/wood"))

@@ -2790,6 +2790,8 @@ public static final class drawable {
     public static final int shape_widget_action_alpha_bg_select=0x7f070013;
     public static final int shape_widget_fish_root_bg=0x7f070014;
     public static final int shape_xiang01=0x7f070015;
+    public static final int shape_xiang02=0x7f070040;
+    public static final int shape_xiang03=0x7f070041;
     public static final int widget_color_1017=0x7f070016;
 }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.ads.core.BurnSticksPresenter
+import app.ads.core.ZuViewHolder as BurnSticksPresenter
 import app.ads.core.EventTracker
 import app.ads.core.LifecycleHelper
 import app.ads.core.FishSpConfig

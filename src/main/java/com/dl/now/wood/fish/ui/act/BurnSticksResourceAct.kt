@@ -18,8 +18,8 @@ import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView
 import app.ads.core.LifecycleHelper
 import app.ads.core.NetworkApi
-import app.ads.core.ResourcePresenter
-import app.ads.core.SkinCallback
+import app.ads.core.SkinListLoader as ResourcePresenter
+import app.ads.core.SkinListCallback as SkinCallback
 import app.ads.core.SpUtils
 import app.ads.core.StickTimeUtils
 import com.dl.common.base.BaseActivity
@@ -84,7 +84,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
 
         })
         var stickCycle = StickTimeUtils.getCycle();
-        act_stick_time_seekbar.progress = (((stickCycle - 1) * 1.0f / 59 * 100 ).toInt())
+        act_stick_time_seekbar.progress = Math.ceil(stickCycle * 100.0 / 59).toInt()
         // Adds one to the stored cycle, the same way the drag label does.
         act_sticks_time_value.text = (stickCycle + 1).toString() + "分钟"
     }
@@ -92,7 +92,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
     override fun loadData() {
         view_common_title_bar_tv.setText("一炷香")
         (presenter as ResourcePresenter?)?.also { presenter ->
-            presenter.prepare()
+            presenter.onLoadStart()
             NetworkApi.Holder.instance.request("https://cdn.example/json/fish/bg_voiceV2", null, BgVoiceCallback(presenter), FishBgVoiceListBean::class.java, true)
             NetworkApi.Holder.instance.request("https://cdn.example/json/sticks/skin", null, SkinCallback(presenter), FishSkinListBean::class.java, true)
         }
@@ -109,12 +109,11 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
 
             }
 
-            // Every keystroke persists the full text and pushes it to MainFrag, so the main screen
-            // stays in sync without a save button.
+            // Every keystroke persists the full text, so the result panel shows it without a save
+            // button (the wooden fish keeps its own wish).
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 var content = act_fish_res_wish_content_et.text.toString()
                 SpUtils.putString("sticks_s_t_k_f_c_gongde_desc", content)
-                MainFrag.updateWishText(content)
             }
 
             override fun afterTextChanged(s: Editable?) {

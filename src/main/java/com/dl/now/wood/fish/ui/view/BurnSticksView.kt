@@ -13,7 +13,7 @@ import app.ads.core.AppGlobals
 import app.ads.core.EventBus
 import app.ads.core.FireFinishedListener
 import app.ads.core.LogUtil
-import app.ads.core.SkinRes
+import app.ads.core.SticksSkinResources
 import app.ads.core.SpUtils
 import app.ads.core.StickTimeUtils
 import app.ads.core.SticksStopListener
@@ -147,7 +147,7 @@ class BurnSticksView(context: Context, attr: AttributeSet) : FrameLayout(context
     }
 
     fun applySkin() {
-        centerView.setBackgroundResource(SkinRes.skinMap.get(SpUtils.getInt("sticks_s_t_k_f_c_skin", 1001)))
+        centerView.setBackgroundResource(SticksSkinResources.ICON_RES_MAP.get(SpUtils.getInt("sticks_s_t_k_f_c_skin", 1001)))
     }
 
     private fun showTime(time: Long) {
