@@ -15,7 +15,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.core.BgVoiceListCallback
+import app.ads.core.BgVoiceCallback as BgVoiceListCallback
 import app.ads.core.CountDownTask
 import app.ads.core.EventBus
 import app.ads.core.EventTracker
@@ -33,7 +33,7 @@ import app.ads.core.ScaleUpdateListener
 import app.ads.core.SkinListCallback
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
-import app.ads.core.VoiceListCallback
+import app.ads.core.ClickVoiceCallback as VoiceListCallback
 import app.ads.core.VoicePlayMgr
 import app.ads.core.WidgetBgColors as WidgetBgColorFactory
 import com.dl.now.wood.R

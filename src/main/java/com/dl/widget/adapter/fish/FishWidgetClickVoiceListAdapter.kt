@@ -16,7 +16,7 @@ import app.ads.core.LogUtil
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
 import app.ads.core.FilePaths
-import app.ads.core.UpdateDialogHolder
+import app.ads.core.ActivityCallbacks
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.now.wood.R
@@ -67,7 +67,7 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
                 // The dialog stays up until error, completed or canceled hides it. progress,
                 // connected, paused and start leave it showing.
                 DialogHelper.InstanceHolder.INSTANCE.showDelayed(
-                    UpdateDialogHolder.instance.activity,
+                    ActivityCallbacks.instance?.topActivity,
                     false,
                     "正在拼命下载资源..."
                 )

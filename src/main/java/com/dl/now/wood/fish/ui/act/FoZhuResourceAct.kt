@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.core.ActivityHelper
-import app.ads.core.BgVoiceListCallback
+import app.ads.core.BgVoiceCallback as BgVoiceListCallback
 import app.ads.core.MessageCenter
 import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView

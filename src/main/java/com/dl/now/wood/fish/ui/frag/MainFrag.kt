@@ -642,7 +642,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     })
                 }
                 3 -> {
-                    autoCountdownSeconds = FishAutoTimeView.getTimeValue(FishSpConfig.AutoConfig.getAutoTimeType(), 1)
+                    autoCountdownSeconds = FishAutoTimeView.getOptionSeconds(FishSpConfig.AutoConfig.getAutoTimeType(), 1)
                     main_frag_fun_auto_countdown.text = TimeUtils.formatSeconds(autoCountdownSeconds)
                     val clickInterval = FishSpConfig.AutoConfig.getAutoInterval()
                     LogUtil.d("------------>>>MODE_TIME clickInterval = $clickInterval")
