@@ -5,7 +5,7 @@ import com.dl.now.wood.fish.setting.ui.MeFragNew;
 import org.jetbrains.annotations.Nullable;
 
 public final class FragmentFailCallback
-      implements RequestCallback {
+      implements UpdateListener {
    public final MeFragNew fragment;
 
    public FragmentFailCallback(MeFragNew meFragNew) {
@@ -14,12 +14,12 @@ public final class FragmentFailCallback
 
    @Override
    public void onFail(int code, @Nullable String message) {
-      CoToastPlus.Holder.INSTANCE.dismiss();
+      DialogHelper.InstanceHolder.INSTANCE.dismissDelayed();
       ToastUtil.show("请检查当前网络~");
    }
 
    @Override
    public void onSuccess() {
-      CoToastPlus.Holder.INSTANCE.dismiss();
+      DialogHelper.InstanceHolder.INSTANCE.dismissDelayed();
    }
 }

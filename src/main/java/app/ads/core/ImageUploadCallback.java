@@ -2,7 +2,7 @@ package app.ads.core;
 
 import android.text.TextUtils;
 
-public class ImageUploadCallback implements RequestCallback {
+public class ImageUploadCallback implements UploadListener {
     public final UploadPresenter presenter;
 
 

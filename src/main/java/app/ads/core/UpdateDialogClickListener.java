@@ -2,6 +2,8 @@ package app.ads.core;
 
 import android.view.View;
 
+import com.dl.now.wood.fish.setting.bean.UpdateInfoBean;
+
 public class UpdateDialogClickListener implements View.OnClickListener {
     public final UpdateDialog dialog;
 
@@ -11,7 +13,7 @@ public class UpdateDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppUpgradeInfo info = this.dialog.updateInfo;
+        UpdateInfoBean info = this.dialog.updateInfo;
         if (info.isForce()) {
             UpdateDialogHolder.Instance.INSTANCE.dismiss();
         }

@@ -25,6 +25,7 @@ object UpdateUtils {
                 val context = AppGlobals.instance.context
                 val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
                 newVersion = if (info.versionCode > installed) info else null
+                newVersion?.let { UpdateDialog.show(it) }
                 LogUtil.d("update check: server ${info.versionCode}, installed $installed, silent=$silent")
                 listener?.onSuccess()
             }

@@ -40,9 +40,10 @@ import app.ads.core.DefaultAdLoadListener
 import app.ads.core.DialogHelper
 import app.ads.core.EventAnalytics
 import app.ads.core.EventTracker
+import app.ads.core.UpdateUtils
 import app.ads.core.FragmentFailCallback
-import app.ads.core.ImageLoader
-import app.ads.core.ImageRequestBuilder
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
 import app.ads.core.InterAdCallback
 import app.ads.core.InterstitialAdLoader
 import app.ads.core.LogUtil
@@ -329,7 +330,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
                 R.id.voice_mime_tab_update -> {
 
                     DialogHelper.InstanceHolder.INSTANCE.showDelayed(activity, true, "正在检查更新")
-                    EventTracker.request(
+                    UpdateUtils.checkUpdate(
                         "https://cdn.example/json/update/update_config",
                         FragmentFailCallback(this),
                         false
@@ -393,7 +394,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
     fun refreshUserUi() {
         UserLocalSettings.getInstance()
         requireView().findViewById<ToggleButton>(R.id.frag_me_ad_recommend_tb).setToggleState(
-            PrefStore.Holder.instance.get(AppGlobals.Holder.instance.appContext, "", "", true)
+            PrefStore.Holder.instance.get(AppGlobals.Holder.instance.appContext, "u_r_l_c_s_t_t_g_s", "u_c_o_s_e_a_d_r_c_m_e_n_d", true)
         )
         val it = EventAnalytics.getUserInfo()
 

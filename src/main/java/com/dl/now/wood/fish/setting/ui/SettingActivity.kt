@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
-import app.ads.core.DialogUtil
+import app.ads.core.TipDialog as DialogUtil
 import app.ads.core.EventAnalytics
 import app.ads.core.FoZhuView
 import app.ads.core.LogoutDialogListener
@@ -26,7 +26,7 @@ class SettingActivity : BaseActivity()  ,FoZhuView,View.OnClickListener{
                 if(EventAnalytics.currentUser()!=null) {
 
 
-                    DialogUtil.showDialog(
+                    DialogUtil.show(
                         this,
                         "温馨提示",
                         "确定退出登录吗？",

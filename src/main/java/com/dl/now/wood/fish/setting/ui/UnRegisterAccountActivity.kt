@@ -7,7 +7,7 @@ import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
 import app.ads.core.ConfirmDialogListener
 import app.ads.core.CountDownTask
-import app.ads.core.DialogUtil
+import app.ads.core.TipDialog as DialogUtil
 import app.ads.core.FoZhuView
 import app.ads.core.RequestCallback
 import app.ads.core.RequestExecutor
@@ -77,12 +77,12 @@ class UnRegisterAccountActivity : BaseActivity() ,FoZhuView,View.OnClickListener
         }
 
         fun showConfirmDialog(activity: UnRegisterAccountActivity){
-            DialogUtil.showDialog(activity, "", "", "", "", ConfirmDialogListener(activity))
+            DialogUtil.show(activity, "", "", "", "", ConfirmDialogListener(activity))
         }
         fun unregister(activity:UnRegisterAccountActivity){
-            activity.showProgress("", false)
+            activity.showLoadingDialog("", false)
 
-            val listener: RequestCallback = UnregisterCallback(activity)
+            val listener = UnregisterCallback(activity)
             val userManager = UserManager.instance
             if (userManager.credential == null) {
                 listener.onResult(StringUtil.resolveString(""))
