@@ -5,6 +5,8 @@ class AppLogger private constructor() {
 
     fun log(msg: String?) = LogUtil.log(msg)
 
+    fun log(tag: String?, msg: String?) = LogUtil.log(tag, msg)
+
     companion object {
         @JvmField
         val instance = AppLogger()

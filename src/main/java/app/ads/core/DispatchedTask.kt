@@ -1,4 +1,10 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package app.ads.core
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
 
 internal abstract class DispatchedTask<in T>(
     @JvmField public var resumeMode: Int

@@ -10,6 +10,11 @@ public class DownloadTask implements DownloadResult {
         this.url = url;
     }
 
+    /** The task's id: the same for the same url. */
+    public long getId() {
+        return url.hashCode();
+    }
+
     public String getFilePath() {
         return filePath;
     }

@@ -1,6 +1,9 @@
 package app.ads.core
 
-internal object FindElementFolder : (ThreadContextElement<*>?, CoroutineContext.ContextElement) -> ThreadContextElement<*>? {
-    override fun invoke(result: ThreadContextElement<*>?, element: CoroutineContext.ContextElement): ThreadContextElement<*>? =
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
+internal object FindElementFolder : (ThreadContextElement<*>?, CoroutineContext.Element) -> ThreadContextElement<*>? {
+    override fun invoke(result: ThreadContextElement<*>?, element: CoroutineContext.Element): ThreadContextElement<*>? =
         result ?: (element as? ThreadContextElement<*>)
 }

@@ -34,7 +34,7 @@ public class JsBridge {
     public void feedback() {
         LogUtil.info("ActivityWebView", "feedback");
         try {
-            Activity activity = ((ActivityStack.Holder) null).instance.topActivity;
+            Activity activity = ActivityCallbacks.instance.getTopActivity();
             Intent intent = new Intent();
             intent.setData(Uri.parse(""));
             activity.startActivity(intent);
@@ -47,9 +47,9 @@ public class JsBridge {
     @JavascriptInterface
     public void goPraise() {
         LogUtil.info("ActivityWebView", "goPraise");
-        Activity activity = ((ActivityStack.Holder) null).instance.topActivity;
+        Activity activity = ActivityCallbacks.instance.getTopActivity();
         if(activity instanceof WebViewActivity){
-            PraiseGuide.show(activity);
+            ScoreDialog.show(activity);
         }else {
             Context context = webView.getContext();
             Uri uri = Uri.parse(Outlines.builder("market://details?id=").append(context.getPackageName()).toString());

@@ -1,7 +1,10 @@
 package app.ads.core
 
-internal object RestoreElementFolder : (ThreadContextState, CoroutineContext.ContextElement) -> ThreadContextState {
-    override fun invoke(state: ThreadContextState, element: CoroutineContext.ContextElement): ThreadContextState {
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
+internal object RestoreElementFolder : (ThreadContextState, CoroutineContext.Element) -> ThreadContextState {
+    override fun invoke(state: ThreadContextState, element: CoroutineContext.Element): ThreadContextState {
         if (element is ThreadContextElement<*>) {
             @Suppress("UNCHECKED_CAST")
             (element as ThreadContextElement<Any?>).restoreThreadContext(state.context, state.values[state.index++])

@@ -70,6 +70,11 @@ public class SpUtils {
         prefs().edit().putString(key, value).apply();
     }
 
+    /** Writes out the pending edits (each put already applies its own). */
+    public static void apply() {
+        prefs().edit().apply();
+    }
+
     /** Stores a value by its type (Integer, Long, Float, Boolean, a String set, else its text). */
     @SuppressWarnings("unchecked")
     public static void put(String key, Object value) {

@@ -1,5 +1,8 @@
 package app.ads.core
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
 private val zeroMarker = ThreadContextMarker("ZERO")
 
 private val countFolder = ThreadCountFolder

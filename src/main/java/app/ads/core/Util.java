@@ -7,6 +7,8 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.model.Model;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,12 +81,12 @@ public final class Util {
     }
 
     /**
-     * Returns true if a is equivalent to b, handling nulls. An {@link Equivalent} decides by itself,
+     * Returns true if a is equivalent to b, handling nulls. A Glide {@link Model} decides by itself,
      * any other object by {@link Object#equals(Object)}.
      */
     public static boolean areEquivalent(@Nullable Object a, @Nullable Object b) {
         return a == null ? b == null
-                : a instanceof Equivalent ? ((Equivalent) a).isEquivalentTo(b) : a.equals(b);
+                : a instanceof Model ? ((Model) a).isEquivalentTo(b) : a.equals(b);
     }
 
     /**

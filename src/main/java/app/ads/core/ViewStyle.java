@@ -10,11 +10,14 @@ public class ViewStyle {
     public int fillColor;//填充颜色
     public int shapeType;//形状
     public int strokeColor;//边框颜色
-    public int startColor = Color.parseColor(NetworkUtilsKt.resolveString(""));//渐变开始颜色
-    public int endColor = Color.parseColor(NetworkUtilsKt.resolveString(""));//渐变结束颜色
+    public int startColor = Color.parseColor(StringUtil.resolveString(""));//渐变开始颜色
+    public int endColor = Color.parseColor(StringUtil.resolveString(""));//渐变结束颜色
     /**渐变类型*/
     public int gradientType = 0;
     public float alpha;
+    /** The selected page and how far the pager has moved on from it (0..1). */
+    public int position;
+    public float progress;
 
     public float getStrokeWidth() {
         return width > 0 ? width : cornerRadius / 2;
