@@ -52,7 +52,7 @@ class FoZhuSkinListAdapter(realData: MutableList<FishSkinListBean.FishSkinDetail
         // Ids missing from the map fall back to the fozhu1001 icon.
         imageView.setBackgroundResource(ResourceMaps.ICON_RES_MAP.get(data.id,R.mipmap.fozhu1001))
         // Missing ids give an empty title; the cast throws if the map holds a non-String value.
-        skinTv.text = ResourceMaps.DESC_RESOURCE.get(data.id, "") as String
+        skinTv.text = ResourceMaps.TITLE_MAP.get(data.id, "") as String
         layout.setOnClickListener{
             handleSkinClick(this, holder, data)
         }

@@ -44,9 +44,9 @@ import app.ads.core.SettingKeyCallback
 import app.ads.core.SlideListener
 import app.ads.core.SoundPlayer
 import app.ads.core.SoundPreparedListenerE
-import app.ads.core.SoundPreparedListenerG
-import app.ads.core.SoundPreparedListenerI
-import app.ads.core.SoundPreparedListenerK
+import app.ads.core.SoundPreparedListenerE as SoundPreparedListenerG
+import app.ads.core.SoundPreparedListenerE as SoundPreparedListenerI
+import app.ads.core.SoundPreparedListenerE as SoundPreparedListenerK
 import app.ads.core.SpUtils
 import app.ads.core.TimeUtils
 import app.ads.core.ToastUtil
@@ -558,8 +558,8 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                 }
 
                 3 -> {
-                    countdownSeconds = FishAutoTimeView.optionMapper.getOptionValue(
-                        CountStore.getAutoMode(),
+                    countdownSeconds = FishAutoTimeView.getOptionSeconds(
+                        CountStore.getAutoTimeType(),
                         2
                     )
                     val countdownView = findCachedView<TextView>(R.id.main_frag_fun_auto_countdown)

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.ads.core.AutoSettingPresenter
+import app.ads.core.ZuViewHolder as AutoSettingPresenter
 import app.ads.core.MessageCenter
 import app.ads.core.FoZhuView
 import app.ads.core.ResourcePresenterContract

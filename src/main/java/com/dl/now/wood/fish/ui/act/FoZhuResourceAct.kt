@@ -14,7 +14,7 @@ import app.ads.core.BgVoiceCallback as BgVoiceListCallback
 import app.ads.core.MessageCenter
 import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView
-import app.ads.core.FoZhuResourcePresenter
+import app.ads.core.SkinListLoader as FoZhuResourcePresenter
 import app.ads.core.LifecycleHelper
 import app.ads.core.NetworkApi
 import app.ads.core.ResourcePresenterContract
@@ -27,7 +27,6 @@ import com.dl.now.wood.fish.adapter.FoZhuSkinListAdapter
 import com.dl.now.wood.fish.bean.FishBgVoiceListBean
 import com.dl.now.wood.fish.bean.FishClickVoiceListBean
 import com.dl.now.wood.fish.bean.FishSkinListBean
-import com.dl.now.wood.fish.ui.frag.MainFrag
 
 class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener {
 
@@ -62,7 +61,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         //获取心愿内容
         findViewById<EditText>(R.id.act_fish_res_wish_content_et).run {
             // "功德值+1" is used when nothing has been saved yet. The text is set before the watcher
-            // is added, so restoring it does not write back or refresh MainFrag.
+            // is added, so restoring it does not write it back.
             val longSet = SpUtils.getString("fozhu_s_t_k_f_c_gongde_desc", "功德值+1")
             setText(longSet)
         }
@@ -82,11 +81,10 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
                     before: Int,
                     count: Int
                 ) {
-                    // Every edit saves the whole text and pushes it to MainFrag. An empty field is
-                    // saved as an empty string.
+                    // Every edit saves the whole text for the beads only. An empty field is saved
+                    // as an empty string.
                     val s = this@FoZhuResourceAct.findViewById<EditText>(R.id.act_fish_res_wish_content_et).text.toString()
                     SpUtils.putString("fozhu_s_t_k_f_c_gongde_desc", s)
-                    MainFrag.refresh(s)
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -138,7 +136,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         // spanCount goes to both the adapter and the layout manager, so they agree on the number
         // of columns. GridLayoutManager rejects a span count below 1.
         val mAdapter = FoZhuSkinListAdapter(dyList,content.spanCount)
-        mAdapter.setListener(SkinChangeListener())
+        mAdapter.listener = SkinChangeListener()
         findViewById<RecyclerView>(R.id.act_fish_res_skin_rlv).run {
             layoutManager =
                 object : GridLayoutManager(this@FoZhuResourceAct, content.spanCount, RecyclerView.VERTICAL, false) {
