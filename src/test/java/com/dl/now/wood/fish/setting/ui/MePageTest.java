@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dl.now.wood.R;
+import com.dl.now.wood.fish.setting.bean.UpdateInfoBean;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.globals.payment.ui.PayGuideActivity;
@@ -52,8 +53,10 @@ import java.util.function.BooleanSupplier;
 
 import app.ads.core.ActivityCallbacks;
 import app.ads.core.AppGlobals;
+import app.ads.core.DialogHelper;
 import app.ads.core.LoadingDialog;
 import app.ads.core.UpdateDialog;
+import app.ads.core.UpdateUtils;
 import app.ads.core.UserManager;
 import app.ads.core.VipManager;
 import wood.server.LocalServer;
@@ -77,6 +80,7 @@ public class MePageTest {
         app.registerActivityLifecycleCallbacks(ActivityCallbacks.instance);
         UserManager.instance.userInfo = null;
         UserManager.instance.credential = null;
+        DialogHelper.InstanceHolder.INSTANCE.loadingDialog = null; // an earlier test's window is gone
         server = LocalServer.start();
     }
 
@@ -188,10 +192,12 @@ public class MePageTest {
     @Test
     public void manualUpdateCheckWithTheInstalledVersionOnTheServerShowsNoUpdate() throws Exception {
         FragmentActivity page = mePage();
+        UpdateUtils.newVersion = new UpdateInfoBean(); // what an earlier check found
         page.findViewById(R.id.voice_mime_tab_update).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog);
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        waitFor(() -> UpdateUtils.newVersion == null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertTrue(last == null || last instanceof LoadingDialog && !last.isShowing());
 
         server.stop();
         server = LocalServer.start(folder.newFolder(), 0); // no update file: the check fails
