@@ -34,6 +34,7 @@ public class VipGuideClickListener implements View.OnClickListener {
             LogUtil.debug("----------------->>>> forcePageType = " + forcePageType);
             Tracker.Instance.INSTANCE.track("guide_use");
             VipEntrySource.set("vip_force_guide");
+            VipGuideConfig.launch("vip_force_guide");
             SpUtils.put("user_is_enter_vip_page", true);
         } else {
             MainActivity.start(activity, 0);
