@@ -16,36 +16,36 @@ public final class SettingsStore {
     // Stores the current time on first read and returns it from then on.
     public final long getFirstLaunchTime() {
         Context context = Outlines.context("", AppGlobals.Holder.INSTANCE);
-        Object value = PreferenceHelper.Holder.INSTANCE.get(context, PREF_NAME, KEY_FIRST_LAUNCH_TIME, (Object)(-1L));
+        Object value = PrefStore.Holder.INSTANCE.get(context, PREF_NAME, KEY_FIRST_LAUNCH_TIME, (Object)(-1L));
         long timestamp = ((Number) value).longValue();
         if (timestamp == -1L) {
             timestamp = System.currentTimeMillis();
             Context context2 = Outlines.context("", AppGlobals.Holder.INSTANCE);
-            PreferenceHelper.Holder.INSTANCE.put(context2, PREF_NAME, KEY_FIRST_LAUNCH_TIME, timestamp);
+            PrefStore.Holder.INSTANCE.put(context2, PREF_NAME, KEY_FIRST_LAUNCH_TIME, timestamp);
         }
         return timestamp;
     }
 
     public final boolean isDefaultFeatureOn() {
         Context context = Outlines.context("", AppGlobals.Holder.INSTANCE);
-        Object value = PreferenceHelper.Holder.INSTANCE.get(context, PREF_NAME, KEY_DEFAULT_FEATURE, (Object)true);
+        Object value = PrefStore.Holder.INSTANCE.get(context, PREF_NAME, KEY_DEFAULT_FEATURE, (Object)true);
         return (Boolean) value;
     }
 
     public final boolean isOptionalFeatureOn() {
         Context context = Outlines.context("", AppGlobals.Holder.INSTANCE);
-        Object value = PreferenceHelper.Holder.INSTANCE.get(context, PREF_NAME, KEY_OPTIONAL_FEATURE, (Object)false);
+        Object value = PrefStore.Holder.INSTANCE.get(context, PREF_NAME, KEY_OPTIONAL_FEATURE, (Object)false);
         return (Boolean) value;
     }
 
     public final boolean isOneTimeMarked() {
         Context context = Outlines.context("", AppGlobals.Holder.INSTANCE);
-        Object value = PreferenceHelper.Holder.INSTANCE.get(context, PREF_NAME, KEY_ONE_TIME_MARK, (Object)false);
+        Object value = PrefStore.Holder.INSTANCE.get(context, PREF_NAME, KEY_ONE_TIME_MARK, (Object)false);
         return (Boolean) value;
     }
 
     public final void setOneTimeMarked() {
         Context context = Outlines.context("", AppGlobals.Holder.INSTANCE);
-        PreferenceHelper.Holder.INSTANCE.put(context, PREF_NAME, KEY_ONE_TIME_MARK, true);
+        PrefStore.Holder.INSTANCE.put(context, PREF_NAME, KEY_ONE_TIME_MARK, true);
     }
 }
