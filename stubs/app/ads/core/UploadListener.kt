@@ -1,3 +1,6 @@
+// Replacement for the object-storage (Tencent COS) SDK's result types (not served): the result listener, the put
+// request, the answer with the stored object's address, and the client and service errors. UploadPresenter does the
+// upload itself (an HTTP PUT to storage.example, served locally by stubs/wood/server/LocalServer).
 package app.ads.core
 
 /** The result of putting one object (an image) into object storage. */
