@@ -11,9 +11,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.dl.now.wood.R;
+import com.sdk.globals.payment.ui.PayGuideActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +51,7 @@ public class StartApp {
     private static LocalServer server;
     private final File out = new File("target/screens");
     private int shot;
+    private ActivityController<? extends Activity> controller;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -79,13 +83,19 @@ public class StartApp {
                 break;
             }
             activity = start(next);
+            if (activity instanceof PayGuideActivity) {
+                // an unpaid user closes the pay guide; the splash then goes on to the main screen
+                find(activity.getWindow().getDecorView(), Button.class).performClick();
+                controller.pause().stop().destroy();
+            }
         }
         System.out.println("screens written to " + out.getAbsolutePath());
     }
 
     private Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         if (!activity.isFinishing()) {
             show(activity, null);
@@ -131,6 +141,21 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("   -> " + file.getPath());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -1,0 +1,154 @@
+package com.dl.now.wood.fish.ui.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dl.now.wood.R;
+import com.dl.now.wood.fish.ui.frag.MainFrag;
+import com.sdk.globals.payment.ui.PayGuideActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.ads.core.AdManager;
+import app.ads.core.AppGlobals;
+import app.ads.core.ConfigManager;
+import app.ads.core.FishSpConfig;
+import app.ads.core.PaymentManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        // a new process: the one-time init has not run
+        AppGlobals.initialized = false;
+        AdManager.modules.clear();
+    }
+
+    @After
+    public void endProcess() {
+        // the next test is a new process: no one-time init, no start-up config, no application kept
+        AppGlobals.initialized = false;
+        ConfigManager.config = null;
+        ConfigManager.application = null;
+        PaymentManager.getInstance().application = null;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private Intent next() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private Intent waitForNext() {
+        for (int i = 0; i < 30; i++) {
+            Intent next = next();
+            if (next != null) {
+                return next;
+            }
+            idle(500);
+        }
+        return null;
+    }
+
+    @Test
+    public void firstLaunchAsksConsentRefusingEndsTheSplash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.voice_dialog_voice_privacy_remind_cancel_tv).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(AppGlobals.Companion.getPrivacyAgreed());
+        assertFalse(AppGlobals.initialized);
+    }
+
+    @Test
+    public void agreeingInitsOnceAndAnUnpaidUserPassesThePayGuideToTheMainScreen() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.voice_dialog_privacy_remind_user_iv).performClick();
+        dialog.findViewById(R.id.voice_dialog_voice_privacy_remind_sure_tv).performClick();
+        assertTrue("consent stored", AppGlobals.Companion.getPrivacyAgreed());
+        assertTrue(AppGlobals.initialized);
+        assertEquals("the five ad modules", 5, AdManager.modules.size());
+        assertEquals(app, PaymentManager.getInstance().getContext());
+
+        Intent guide = waitForNext();
+        assertEquals(PayGuideActivity.class.getName(), guide.getComponent().getClassName());
+        ActivityController<PayGuideActivity> pay = Robolectric.buildActivity(PayGuideActivity.class, guide).setup();
+        pay.get().finish();
+        pay.pause().stop().destroy();
+        idle(100);
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+
+        // the next launch skips the dialog
+        ShadowDialog.reset();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNotNull(waitForNext());
+    }
+
+    @Test
+    public void mainScreenShowsTheThemeHonoursTheIndexAndExitsOnASecondBack() {
+        FishSpConfig.setMainBg(1001);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0) instanceof MainFrag);
+        Drawable bg = ((ImageView) main.findViewById(R.id.main_frag_bg_iv)).getDrawable();
+        assertEquals(R.mipmap.fish_theme_bg_1000, shadowOf(bg).getCreatedFromResId());
+
+        controller.newIntent(new Intent().putExtra("index", 0));
+        assertEquals(0, pager.getCurrentItem());
+
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        assertFalse(MainActivity.Companion.isInForeground());
+    }
+
+    @Test
+    public void returningFromTheBackgroundShowsTheWarmSplashThenTheMainScreen() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        next();
+        main.pause().stop();
+        main.restart().start().resume();
+        Intent ad = next();
+        assertEquals(AdActivity.class.getName(), ad.getComponent().getClassName());
+
+        AdActivity activity = Robolectric.buildActivity(AdActivity.class, ad).setup().get();
+        idle(5100);
+        assertTrue("no ad filled: back to the screen", activity.isFinishing());
+        assertNull("the main screen is already there", next());
+    }
+}
