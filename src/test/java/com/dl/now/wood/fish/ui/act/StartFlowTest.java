@@ -51,8 +51,12 @@ public class StartFlowTest {
     }
 
     @After
-    public void endProcess() {
-        // the next test is a new process: no one-time init, no start-up config, no application kept
+    public void tearDown() {
+        endProcess();
+    }
+
+    /** The next test is a new process: no one-time init, no start-up config, no application kept. */
+    public static void endProcess() {
         AppGlobals.initialized = false;
         ConfigManager.config = null;
         ConfigManager.application = null;

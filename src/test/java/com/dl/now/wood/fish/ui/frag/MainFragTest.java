@@ -23,6 +23,7 @@ import com.dl.now.wood.fish.ui.act.FishAutoSettingAct;
 import com.dl.now.wood.fish.ui.act.FishResourceAct;
 import com.dl.now.wood.fish.ui.act.MainActivity;
 import com.dl.now.wood.fish.ui.act.MainDrawSettingAct;
+import com.dl.now.wood.fish.ui.act.StartFlowTest;
 import com.dl.now.wood.fish.ui.act.VoiceActivity;
 import com.dl.widget.act.WidgetDetailAct;
 import com.dl.now.wood.fish.bean.ServerCommonConfig;
@@ -41,12 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import app.ads.core.AppGlobals;
-import app.ads.core.ConfigManager;
 import app.ads.core.FishSpConfig;
 import app.ads.core.LifecycleHelper;
 import app.ads.core.MessageCenter;
-import app.ads.core.PaymentManager;
 import app.ads.core.ServerConfigHolder;
 import app.ads.core.SoundPlayer;
 import app.ads.core.SpUtils;
@@ -66,11 +64,7 @@ public class MainFragTest {
 
     @After
     public void endProcess() {
-        // the next test is a new process: no one-time init, no start-up config, no application kept
-        AppGlobals.initialized = false;
-        ConfigManager.config = null;
-        ConfigManager.application = null;
-        PaymentManager.getInstance().application = null;
+        StartFlowTest.endProcess();
         ServerConfigHolder.config = null;
     }
 
