@@ -231,10 +231,8 @@ public class MePageTest {
         assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast());
 
         Uri image = Uri.parse("content://com.example.gallery/images/1");
-        shadowOf(app.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        page.findViewById(R.id.voice_activity_feed_back_add_pic_first_rl).performClick();
-        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        pick(page, R.id.voice_activity_feed_back_add_pic_first_rl, image);
         assertEquals(View.VISIBLE, page.findViewById(R.id.voice_activity_feed_back_add_pic_delete_first).getVisibility());
         ((EditText) page.findViewById(R.id.voice_activity_feed_back_advice_et)).setText("声音太小");
         ((EditText) page.findViewById(R.id.voice_activity_feed_back_phone_et)).setText("13800000000");
@@ -250,6 +248,44 @@ public class MePageTest {
         assertEquals("13800000000", commit.get("phoneNumber").getAsString());
         assertEquals("https://" + posts.get(0).path.substring(1), commit.get("firstImageUrl").getAsString());
         assertFalse(commit.has("secondImageUrl"));
+    }
+
+    static void pick(FeedBackActivity page, int slot, Uri image) {
+        page.findViewById(slot).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+    }
+
+    @Test
+    public void threeImagesAreStoredInTurnBeforeTheCommitAndAnUnreadableImageStopsTheUpload() throws Exception {
+        FeedBackActivity page = Robolectric.setupActivity(FeedBackActivity.class);
+        int[] slots = {R.id.voice_activity_feed_back_add_pic_first_rl, R.id.voice_activity_feed_back_add_pic_second_rl,
+                R.id.voice_activity_feed_back_add_pic_third_rl};
+        for (int i = 0; i < 3; i++) {
+            Uri image = Uri.parse("content://com.example.gallery/images/" + i);
+            byte[] bytes = {(byte) i};
+            shadowOf(app.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(bytes));
+            pick(page, slots[i], image);
+        }
+        ((EditText) page.findViewById(R.id.voice_activity_feed_back_advice_et)).setText("好用");
+        page.findViewById(R.id.voice_activity_feed_back_commit_btn).performClick();
+        waitFor(page::isFinishing);
+        List<LocalServer.Post> posts = server.posts();
+        assertEquals(4, posts.size());
+        JsonObject commit = JsonParser.parseString(posts.get(3).text()).getAsJsonObject();
+        String[] keys = {"firstImageUrl", "secondImageUrl", "thirdImageUrl"};
+        for (int i = 0; i < 3; i++) {
+            assertArrayEquals(new byte[] {(byte) i}, posts.get(i).body);
+            assertEquals("https://" + posts.get(i).path.substring(1), commit.get(keys[i]).getAsString());
+        }
+
+        FeedBackActivity again = Robolectric.setupActivity(FeedBackActivity.class);
+        pick(again, slots[0], Uri.parse("content://com.example.gallery/images/gone"));
+        ((EditText) again.findViewById(R.id.voice_activity_feed_back_advice_et)).setText("好用");
+        again.findViewById(R.id.voice_activity_feed_back_commit_btn).performClick();
+        waitFor(() -> "上传失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
+        assertEquals(4, server.posts().size());
     }
 
     @Test
