@@ -16,6 +16,10 @@ public abstract class BaseRequest {
         this.bucket = bucket;
     }
 
+    /** Checks the request before it is sent; the base has nothing to check. */
+    public void checkArgs() throws ApiError {
+    }
+
     public abstract String getMethod();
 
     public abstract RequestBody getBody();

@@ -2,7 +2,7 @@ package app.ads.core;
 
 import androidx.annotation.Nullable;
 
-public final class LoggingRequestCallback implements RequestCallback {
+public final class LoggingRequestCallback implements UploadListener {
     public final String tag;
     @Nullable
     public final ResultCallback callback;

@@ -1,6 +1,6 @@
 package app.ads.core;
 
-public final class NetworkCallback implements RequestCallback {
+public final class NetworkCallback implements UploadListener {
     public final ResultCallback listener;
     public final String url;
     public final String path;
@@ -14,10 +14,10 @@ public final class NetworkCallback implements RequestCallback {
     @Override
     public void onFailure(HttpRequest request, ApiError error, NetworkError networkError) {
         if (error == null) {
-            if (listener != null) listener.onError(new Result(-301, StringUtil.resolveString("")));
+            if (listener != null) listener.onError(new RequestError(-301, StringUtil.resolveString("")));
         } else {
             if (listener != null)
-                listener.onError(new Result(error.errorCode, StringUtil.resolveString("")));
+                listener.onError(new RequestError(error.errorCode, StringUtil.resolveString("")));
         }
         if (error != null) error.printStackTrace();
         if (networkError != null) networkError.printStackTrace();
@@ -25,7 +25,7 @@ public final class NetworkCallback implements RequestCallback {
     }
 
     @Override
-    public void onResponse(HttpRequest request, ApiResponse response) {
+    public void onSuccess(HttpRequest request, ApiResponse response) {
         if (listener != null) {
             listener.onSuccess("");
         }

@@ -5,4 +5,11 @@ public interface ResultCallback<T> {
     void onSuccess(T result);
 
     void onError(Exception e);
+
+    /** The one-argument form: an exception is an error, anything else the result. */
+    @SuppressWarnings("unchecked")
+    default void onResult(Object result) {
+        if (result instanceof Exception) onError((Exception) result);
+        else onSuccess((T) result);
+    }
 }
