@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's background init (shared.core.support.PaymentInitTask): with no payment or
-// sign-in service there is no account to restore; it only records that the SDK was started.
+// sign-in service there is no account to restore; it records that the SDK was started and fetches the VIP server
+// config that the app set (ServerConfigLoader: prices, guide, red packet into the payment config).
 package app.ads.core;
 
 public class PaymentInitTask implements Runnable {
@@ -13,5 +14,6 @@ public class PaymentInitTask implements Runnable {
     @Override
     public void run() {
         started = true;
+        ServerConfigLoader.INSTANCE.fetchServerConfig(false, null);
     }
 }
