@@ -96,7 +96,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
         cropResultReceiver = CropResultReceiver(this@WidgetDetailAct)
         // Registered on the context from GlobalMgr rather than on this activity, so it must be
         // unregistered explicitly; onDestroy does this when the receiver is non-null.
-        AppGlobals.getInstance().context.registerReceiver(cropResultReceiver, IntentFilter("img_crop_result_action"))
+        ContextCompat.registerReceiver(AppGlobals.getInstance().context, cropResultReceiver, IntentFilter("img_crop_result_action"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun initView() {

@@ -20,7 +20,7 @@ import com.dl.widget.config.FishSmallConfig;
 import java.util.List;
 
 import app.ads.core.AdapterEventListener;
-import app.ads.core.UpdateDialogHolder;
+import app.ads.core.ActivityCallbacks;
 import app.ads.core.WidgetMgr;
 import app.ads.core.LogUtil;
 import app.ads.core.WidgetItemWrapper;
@@ -118,7 +118,7 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
     }
 
     private void install(BaseConfig config) {
-        WidgetMgr.use(UpdateDialogHolder.Holder.INSTANCE.topActivity, config, new AdapterEventListener(BaseWidgetListAdapter.this));
+        WidgetMgr.use(ActivityCallbacks.instance.getTopActivity(), config, new AdapterEventListener(BaseWidgetListAdapter.this));
     }
 
     /**
