@@ -35,7 +35,7 @@ class AppFragmentActivity:BaseActivity(),FoZhuView{
             return
         }
         val tx = supportFragmentManager.beginTransaction()
-        val fragment: Fragment = when (type) {
+        val fragment: Fragment = supportFragmentManager.findFragmentByTag("app_frag_$type") ?: when (type) {
             1->{
                 MeFragNew()
             }

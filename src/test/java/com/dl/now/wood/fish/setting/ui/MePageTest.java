@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -106,11 +107,15 @@ public class MePageTest {
         UserManager.instance.credential = "token-" + userId;
     }
 
-    static FragmentActivity mePage() {
+    static ActivityController<AppFragmentActivity> mePageController() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppFragmentActivity.class).putExtra("type", 1);
-        FragmentActivity page = Robolectric.buildActivity(AppFragmentActivity.class, intent).setup().get();
+        ActivityController<AppFragmentActivity> controller = Robolectric.buildActivity(AppFragmentActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return page;
+        return controller;
+    }
+
+    static FragmentActivity mePage() {
+        return mePageController().get();
     }
 
     static String text(FragmentActivity page, int id) {
@@ -119,7 +124,10 @@ public class MePageTest {
 
     @Test
     public void guestSeesLoginHeaderVipCardAndRowsAndTheCardOpensThePayPageLeavingHimUnpaid() {
-        FragmentActivity page = mePage();
+        ActivityController<AppFragmentActivity> controller = mePageController();
+        controller.recreate(); // e.g. turned: the restored page is kept, no second one is added
+        FragmentActivity page = controller.get();
+        assertEquals(1, page.getSupportFragmentManager().getFragments().size());
         assertTrue(page.getSupportFragmentManager().findFragmentByTag("app_frag_1") instanceof MeFragNew);
         assertEquals(View.VISIBLE, page.findViewById(R.id.me_frag_not_login_view).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.me_frag_login_view).getVisibility());
