@@ -296,6 +296,9 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
     }
 
+    /** The page's view with this id (the layout's cached lookup). */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
     fun showClickEffect() {
 
         val dailyLimitUseCount = if (AppGlobals.isVip()) 9999999
