@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dl.now.wood.R;
 import com.dl.now.wood.fish.ui.frag.MainFrag;
+import com.dl.now.wood.fish.ui.view.VoiceControlView;
 import com.sdk.globals.payment.ui.PayGuideActivity;
 
 import org.junit.After;
@@ -33,11 +34,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.ads.core.ActivityCallbacks;
 import app.ads.core.AdManager;
 import app.ads.core.AppGlobals;
 import app.ads.core.ConfigManager;
 import app.ads.core.FishSpConfig;
 import app.ads.core.PaymentManager;
+import app.ads.core.VoiceManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -58,6 +61,7 @@ public class StartFlowTest {
     /** The next test is a new process: no one-time init, no start-up config, no application kept. */
     public static void endProcess() {
         AppGlobals.initialized = false;
+        ActivityCallbacks.instance = null;
         ConfigManager.config = null;
         ConfigManager.application = null;
         PaymentManager.getInstance().application = null;
@@ -132,6 +136,15 @@ public class StartFlowTest {
 
         controller.newIntent(new Intent().putExtra("index", 0));
         assertEquals(0, pager.getCurrentItem());
+
+        VoiceManager.getInstance().state = 2; // a sound mix plays: its floating bar shows over the main screen
+        controller.pause().resume();
+        idle(600);
+        assertNotNull(VoiceTestSupport.find(main.getWindow().getDecorView(), VoiceControlView.class));
+        VoiceManager.getInstance().state = 0;
+        controller.pause().resume();
+        idle(600);
+        assertNull(VoiceTestSupport.find(main.getWindow().getDecorView(), VoiceControlView.class));
 
         main.onBackPressed();
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
