@@ -158,6 +158,21 @@ public class VoiceActivityTest {
     }
 
     @Test
+    public void theMainScreenShowsThePlayingMixInItsBar() throws Exception {
+        play(open(), "nature", 0);
+        View main = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(main, VoiceControlView.class) != null);
+        VoiceControlView bar = find(main, VoiceControlView.class);
+        assertEquals("main_page", bar.scene);
+        assertEquals("雨声", bar.currentListTv.getText().toString());
+        bar.stateView.performClick();
+        assertFalse(track("nature").isPlaying());
+        bar.closeView.performClick();
+        waitFor(() -> find(main, VoiceControlView.class) == null);
+        assertNull(track("nature"));
+    }
+
+    @Test
     public void adjustChangesOneVolumeAndRemovesASound() throws Exception {
         VoiceActivity activity = open();
         play(activity, "nature", 0);
