@@ -45,6 +45,7 @@ import java.time.Duration;
 import app.ads.core.FishSpConfig;
 import app.ads.core.LifecycleHelper;
 import app.ads.core.MessageCenter;
+import app.ads.core.PaymentHelper;
 import app.ads.core.ServerConfigHolder;
 import app.ads.core.SoundPlayer;
 import app.ads.core.SpUtils;
@@ -65,6 +66,7 @@ public class MainFragTest {
     @After
     public void endProcess() {
         StartFlowTest.endProcess();
+        PaymentHelper.prefs = null;
         ServerConfigHolder.config = null;
     }
 
@@ -242,6 +244,22 @@ public class MainFragTest {
         assertEquals(View.GONE, view(R.id.main_vip_order_view).getVisibility());
         tap(R.id.main_vip_guide_view);
         assertEquals(PayGuideActivity.class, nextStarted());
+
+        // an order made an hour ago: the order button counts down the rest of its 6 hours
+        PaymentHelper.prefs = app.getSharedPreferences("pay", 0);
+        PaymentHelper.prefs.edit().putLong("", System.currentTimeMillis() - 3600000L).commit();
+        restart();
+        assertEquals(View.GONE, view(R.id.main_vip_guide_view).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.main_vip_order_view).getVisibility());
+        assertEquals("04", text(R.id.view_vip_order_hour_tv));
+        tap(R.id.main_vip_order_view);
+        assertEquals(PayGuideActivity.class, nextStarted());
+
+        PaymentHelper.prefs.edit().putLong("", System.currentTimeMillis() - 7 * 3600000L).commit();
+        SpUtils.sp.edit().remove("vip_order_create_time").commit();
+        restart();
+        assertEquals("an order over 6 hours old", View.VISIBLE, view(R.id.main_vip_guide_view).getVisibility());
+        assertEquals(View.GONE, view(R.id.main_vip_order_view).getVisibility());
     }
 
     @Test
