@@ -185,6 +185,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         fishCount = CountStore.getDayCount(todayDate)
         beadCount = FishSpConfig.getClickCount()
         updateCountView()
+        updateVoiceButton(FishSpConfig.getFishSwitch("f_i_s_f_c_voice", true))
         EventTracker.trackPage()
     }
 
