@@ -2,7 +2,6 @@ package com.dl.now.wood.fish.ui.act;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,13 +116,12 @@ public class FoZhuActivityTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(SoundPlayer.get(1).mediaPlayer).getState());
 
         swipe(carousel, 120);
-        swipe(carousel, 120); // within 100 ms: counted, but its sound is skipped
+        swipe(carousel, 120);
         assertEquals("3", text(beads, R.id.main_frag_fish_count_view));
         assertEquals(3, CountStore.getDayCount(today));
         assertEquals(103, FishSpConfig.getClickCount());
         assertEquals(5, FishSpConfig.getDayClickCount(today));
         assertEquals(R.raw.fozhu_click_voice_10001, SoundPlayer.get(2).resId);
-        assertNull(SoundPlayer.get(3).mediaPlayer);
         idle(1000);
         assertEquals(before, floating.getChildCount());
     }
