@@ -112,7 +112,7 @@ public class MainFragTest {
 
     private static TextView floatingText(ViewGroup root) {
         for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getClass() == TextView.class) {
+            if (root.getChildAt(i).getClass() == TextView.class && root.getChildAt(i).getId() == View.NO_ID) {
                 return (TextView) root.getChildAt(i);
             }
         }
@@ -161,7 +161,10 @@ public class MainFragTest {
         assertTrue(((TextView) main.findViewById(R.id.view_fish_click_count_content)).getText().toString().endsWith("+55"));
         idle(2100);
         assertEquals(View.GONE, tips.getVisibility());
+        MainFrag.Companion.setAnimMode(2); // the text floats from a random place of the screen
         tap(R.id.main_frag_fish_main);
+        MainFrag.Companion.setAnimMode(1);
+        assertNotNull(floatingText((ViewGroup) view(R.id.frag_home_page_root)));
         assertEquals("56 is no milestone", View.GONE, tips.getVisibility());
 
         FishSpConfig.setDayClickCount(99, TimeUtils.getTodayDate());
