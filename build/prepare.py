@@ -8,12 +8,10 @@
    with aapt into target/resources.ap_ (the library R classes are compiled from target/generated-r into target/classes);
    the build fails if aapt gave a shipped resource or a styleable another value than the hand-written R.
 3. Writes com/android/tools/test_config.properties for Robolectric.
-4. Copies src/main/java, less the files listed in build/excluded.txt, to target/src-included
-   (all.sources=true copies every file).
 """
 import hashlib, os, re, shutil, subprocess, sys, zipfile
 
-base, target, all_sources = sys.argv[1], sys.argv[2], sys.argv[3] == "true"
+base, target = sys.argv[1], sys.argv[2]
 src = os.path.join(base, "src/main/java")
 res = os.path.join(base, "src/main/res")
 manifest = os.path.join(base, "src/main/AndroidManifest.xml")
@@ -213,21 +211,4 @@ def compile_library_r(rdir):
     shutil.copytree(out, os.path.join(target, "classes"), dirs_exist_ok=True)
 
 
-def select_sources():
-    out = os.path.join(target, "src-included")
-    shutil.rmtree(out, ignore_errors=True)
-    excluded = set()
-    if not all_sources:
-        for line in open(os.path.join(base, "build/excluded.txt"), encoding="utf-8"):
-            if line.strip() and not line.startswith("#"):
-                excluded.add(line.strip())
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel not in excluded:
-                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy(os.path.join(root, f), os.path.join(out, rel))
-
-
 package_resources(unpack_aars())
-select_sources()
