@@ -449,6 +449,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
         //Save click record
         mTodayClickCount++
+        mTotalCount = FishSpConfig.getClickCount() // the beads add to the same total
         mTotalCount++
         SpUtils.putInt("fish_f_i_s_f_c_click_count"
                 , mTotalCount)
@@ -789,6 +790,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
             mTodayClickCount++
 
+            mTotalCount = FishSpConfig.getClickCount()
             SpUtils.putInt("fish_f_i_s_f_c_click_count"
                     , ++mTotalCount)
             FishSpConfig.setDayClickCount(mTodayClickCount, TimeUtils.getTodayDate())

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dl.now.wood.R;
+import com.dl.now.wood.fish.ui.frag.MainFrag;
 import com.dl.now.wood.fish.ui.view.FzSlidelLayout;
 
 import java.time.Duration;
@@ -121,6 +122,8 @@ public class FoZhuActivityTest {
         assertEquals(3, CountStore.getDayCount(today));
         assertEquals(103, FishSpConfig.getClickCount());
         assertEquals(5, FishSpConfig.getDayClickCount(today));
+        MainFrag.Companion.addClickCount(); // a fish tap (from the widget) adds to the same total
+        assertEquals(104, FishSpConfig.getClickCount());
         assertEquals(R.raw.fozhu_click_voice_10001, SoundPlayer.get(2).resId);
         idle(1000);
         assertEquals(before, floating.getChildCount());
