@@ -32,6 +32,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import wood.server.LocalServer;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import app.ads.core.ActivityCallbacks;
@@ -40,6 +44,8 @@ import app.ads.core.AppGlobals;
 import app.ads.core.ConfigManager;
 import app.ads.core.FishSpConfig;
 import app.ads.core.PaymentManager;
+import app.ads.core.UpdateDialog;
+import app.ads.core.UpdateUtils;
 import app.ads.core.VoiceManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -167,5 +173,25 @@ public class StartFlowTest {
         idle(5100);
         assertTrue("no ad filled: back to the screen", activity.isFinishing());
         assertNull("the main screen is already there", next());
+    }
+
+    @Test
+    public void theMainScreenChecksForAnUpdateAtStart() throws Exception {
+        File root = Files.createTempDirectory("update").toFile();
+        File update = new File(root, "update.example/json/update/update_config");
+        update.getParentFile().mkdirs();
+        Files.writeString(update.toPath(), "{\"version_code\":2,\"version_name\":\"2.0.0\",\"update_text\":\"新功能\"}");
+        LocalServer server = LocalServer.start(root, 0);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof UpdateDialog); i++) {
+                idle(100);
+                Thread.sleep(50);
+            }
+            assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        } finally {
+            server.stop();
+            UpdateUtils.newVersion = null;
+        }
     }
 }
