@@ -19,7 +19,6 @@ import com.dl.now.wood.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,21 +53,9 @@ public class FishAutoSettingTest {
         });
     }
 
-    static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private FishAutoSettingAct openPanel() {
         FishAutoSettingAct panel = Robolectric.buildActivity(FishAutoSettingAct.class).setup().get();
-        waitFor(() -> panel.findViewById(R.id.act_select_local_item_unlimit).getVisibility() == View.VISIBLE);
+        VoiceTestSupport.waitFor(() -> panel.findViewById(R.id.act_select_local_item_unlimit).getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         updates.clear();
         return panel;
@@ -79,7 +66,7 @@ public class FishAutoSettingTest {
         assertEquals(NumberInputAct.class.getName(), request.getComponent().getClassName());
         NumberInputAct pad = Robolectric.buildActivity(NumberInputAct.class, request).setup().get();
         RecyclerView keys = pad.findViewById(R.id.act_number_input_number_rlv);
-        waitFor(() -> keys.getAdapter() != null && keys.getChildCount() == 12);
+        VoiceTestSupport.waitFor(() -> keys.getAdapter() != null && keys.getChildCount() == 12);
         return pad;
     }
 

@@ -57,7 +57,7 @@ public class FishThemeActTest {
 
         FishThemeChildFrag page = (FishThemeChildFrag) themes.getFragments().get(2);
         RecyclerView grid = page.requireView().findViewById(R.id.frag_theme_child_rlv);
-        FishAutoSettingTest.waitFor(() -> grid.getChildCount() > 0);
+        VoiceTestSupport.waitFor(() -> grid.getChildCount() > 0);
         assertEquals(10, grid.getAdapter().getItemCount());
         grid.getChildAt(1).performClick();
 

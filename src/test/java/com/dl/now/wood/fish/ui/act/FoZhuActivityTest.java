@@ -168,7 +168,7 @@ public class FoZhuActivityTest {
         beads.findViewById(R.id.main_frag_fun_auto_show).performClick();
         FoZhuAutoSettingAct panel = Robolectric.buildActivity(FoZhuAutoSettingAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        FishAutoSettingTest.waitFor(() -> panel.findViewById(R.id.act_select_local_item_unlimit).getVisibility() == View.VISIBLE);
+        VoiceTestSupport.waitFor(() -> panel.findViewById(R.id.act_select_local_item_unlimit).getVisibility() == View.VISIBLE);
         int counted = CountStore.getDayCount(today);
         panel.findViewById(R.id.act_select_local_title_bar_guding).performClick();
         idle(150);

@@ -45,7 +45,7 @@ public class FoZhuAutoSettingTest {
             }
         });
         FoZhuAutoSettingAct panel = Robolectric.buildActivity(FoZhuAutoSettingAct.class).setup().get();
-        FishAutoSettingTest.waitFor(() -> panel.findViewById(R.id.act_select_local_item_unlimit).getVisibility() == View.VISIBLE);
+        VoiceTestSupport.waitFor(() -> panel.findViewById(R.id.act_select_local_item_unlimit).getVisibility() == View.VISIBLE);
 
         panel.findViewById(R.id.act_select_local_title_bar_guding).performClick();
         View guding = panel.findViewById(R.id.act_select_local_item_guding);

@@ -184,11 +184,7 @@ public class StartFlowTest {
         LocalServer server = LocalServer.start(root, 0);
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
-            for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof UpdateDialog); i++) {
-                idle(100);
-                Thread.sleep(50);
-            }
-            assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+            VoiceTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         } finally {
             server.stop();
             UpdateUtils.newVersion = null;
