@@ -116,6 +116,7 @@ public class FoZhuActivityTest {
         assertEquals(R.raw.fozhu_click_voice_10001, SoundPlayer.get(1).resId);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(SoundPlayer.get(1).mediaPlayer).getState());
 
+        beads.setLastClickTime(0); // the next tap is over 100 ms after the last: the sound's wall-clock debounce lets it play
         swipe(carousel, 120);
         swipe(carousel, 120);
         assertEquals("3", text(beads, R.id.main_frag_fish_count_view));
