@@ -7,7 +7,10 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-/** Whether any of the app's activities is started; listeners hear when the app goes to or leaves the background. */
+/**
+ * Whether any of the app's activities is started; listeners hear when the app goes to or leaves the background.
+ * Only activities seen to start are counted, so one started before the tracker existed stops uncounted.
+ */
 class Foreground private constructor() : Application.ActivityLifecycleCallbacks {
 
     interface Listener {
@@ -17,18 +20,18 @@ class Foreground private constructor() : Application.ActivityLifecycleCallbacks 
 
     val listeners: MutableList<Listener> = java.util.concurrent.CopyOnWriteArrayList()
 
-    private var started = 0
+    private val started = HashSet<Activity>()
     private var app: Application? = null
 
     val foreground: Boolean
-        get() = started > 0
+        get() = started.isNotEmpty()
 
     override fun onActivityStarted(activity: Activity) {
-        if (started++ == 0) listeners.forEach { it.onBecameForeground(activity) }
+        if (started.add(activity) && started.size == 1) listeners.forEach { it.onBecameForeground(activity) }
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (started > 0 && --started == 0) listeners.forEach { it.onBecameBackground() }
+        if (started.remove(activity) && started.isEmpty()) listeners.forEach { it.onBecameBackground() }
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
@@ -52,8 +55,8 @@ class Foreground private constructor() : Application.ActivityLifecycleCallbacks 
                 it.app = app
                 instance = it
                 app.registerActivityLifecycleCallbacks(it)
-                if ((context as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true) {
-                    it.started = 1
+                if (context is Activity && (context as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true) {
+                    it.started.add(context)
                 }
             }
         }

@@ -50,9 +50,9 @@ class PrivacyRemindDialog(val activity: Activity) : Dialog(activity, R.style.rem
 
         // 点击确定
         view.findViewById<View>(R.id.voice_dialog_voice_privacy_remind_sure_tv).setOnClickListener {
-            dismiss()
             listener?.let { agreeListener ->
                 if (checked) {
+                    dismiss()
                     agreeListener.onAgree()
                 } else {
                     TimeCodeToast.show(getContext(), "请阅读并同意隐私政策")

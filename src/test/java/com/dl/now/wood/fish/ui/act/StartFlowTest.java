@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import wood.server.LocalServer;
@@ -43,6 +44,7 @@ import app.ads.core.AdManager;
 import app.ads.core.AppGlobals;
 import app.ads.core.ConfigManager;
 import app.ads.core.FishSpConfig;
+import app.ads.core.LifecycleHelper;
 import app.ads.core.PaymentManager;
 import app.ads.core.UpdateDialog;
 import app.ads.core.UpdateUtils;
@@ -107,6 +109,10 @@ public class StartFlowTest {
     public void agreeingInitsOnceAndAnUnpaidUserPassesThePayGuideToTheMainScreen() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.voice_dialog_voice_privacy_remind_sure_tv).performClick();
+        assertEquals("请阅读并同意隐私政策", ShadowToast.getTextOfLatestToast());
+        assertTrue("unticked: the dialog stays", dialog.isShowing());
+        assertFalse(AppGlobals.initialized);
         dialog.findViewById(R.id.voice_dialog_privacy_remind_user_iv).performClick();
         dialog.findViewById(R.id.voice_dialog_voice_privacy_remind_sure_tv).performClick();
         assertTrue("consent stored", AppGlobals.Companion.getPrivacyAgreed());
@@ -120,8 +126,26 @@ public class StartFlowTest {
         pay.get().finish();
         pay.pause().stop().destroy();
         idle(100);
-        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        Intent mainIntent = next();
+        assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
+
+        // the splash stops only once the main screen shows: the app stays in the foreground
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup();
+        controller.pause().stop().destroy();
+        idle(100);
+        assertTrue("the stored-on music plays", LifecycleHelper.Holder.instance.isPlaying());
+        ActivityController<HelpActivity> screen = Robolectric.buildActivity(HelpActivity.class).setup();
+        main.pause().stop();
+        screen.pause();
+        main.restart().start().resume();
+        screen.stop().destroy();
+        for (Intent started = next(); started != null; started = next()) {
+            assertFalse("opening a screen is no return from the background",
+                    AdActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+        main.pause().stop().destroy();
 
         // the next launch skips the dialog
         ShadowDialog.reset();
