@@ -152,7 +152,7 @@ public final class LocalServer {
         }
     }
 
-    /** Closes the account of the JSON body's token; no token, or one already closed, is refused. */
+    /** Closes the account of the JSON body's token; no token, or one already closed, is refused with a non-zero code. */
     private void unregister(HttpExchange ex, byte[] body) throws IOException {
         String token = null;
         try {
@@ -162,9 +162,9 @@ public final class LocalServer {
             // not JSON: no token
         }
         if (token == null || token.isEmpty()) {
-            send(ex, 401, "{\"code\":401,\"msg\":\"未登录\"}");
+            send(ex, 200, "{\"code\":401,\"msg\":\"未登录\"}");
         } else if (!closedAccounts.add(token)) {
-            send(ex, 404, "{\"code\":404,\"msg\":\"账号不存在\"}");
+            send(ex, 200, "{\"code\":404,\"msg\":\"账号不存在\"}");
         } else {
             send(ex, 200, "{\"code\":0,\"msg\":\"账号已注销\"}");
         }

@@ -58,8 +58,10 @@ public class LocalServerTest {
         assertEquals("{\"advice\":\"hi\"}", new String(read(open("GET", "/storage.example/feedback/a.json", null)), StandardCharsets.UTF_8));
 
         assertEquals(200, open("POST", "/api.example/user/unregister", "{\"token\":\"t1\"}").getResponseCode());
-        assertEquals(404, open("POST", "/api.example/user/unregister", "{\"token\":\"t1\"}").getResponseCode());
-        assertEquals(401, open("POST", "/api.example/user/unregister", "{}").getResponseCode());
+        assertEquals("{\"code\":404,\"msg\":\"账号不存在\"}",
+                new String(read(open("POST", "/api.example/user/unregister", "{\"token\":\"t1\"}")), StandardCharsets.UTF_8));
+        assertEquals("{\"code\":401,\"msg\":\"未登录\"}",
+                new String(read(open("POST", "/api.example/user/unregister", "{}")), StandardCharsets.UTF_8));
         assertEquals(4, server.posts().size());
         assertEquals("/api.example/user/unregister", server.posts().get(1).path);
         assertEquals("{\"token\":\"t1\"}", server.posts().get(1).text());

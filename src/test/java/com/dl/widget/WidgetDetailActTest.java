@@ -75,7 +75,10 @@ public class WidgetDetailActTest extends WidgetTestSupport {
         act.findViewById(R.id.act_fish_res_tab_custom).performClick();
         assertEquals(1, SpUtils.getInt("fish_gde_ds_md_" + sid, 2));
 
+        row(act.getWindow().getDecorView(), R.id.act_fish_res_skin_rlv, 2).performClick(); // remote 2001
+        assertEquals("/img/fish/skin_2001.png", SpUtils.getString("fish_skin_path_" + sid, ""));
         row(act.getWindow().getDecorView(), R.id.act_fish_res_skin_rlv, 1).performClick(); // skin 1007
+        assertEquals("a built-in skin drops the remote image", "", SpUtils.getString("fish_skin_path_" + sid, ""));
         EditText wish = act.findViewById(R.id.act_fish_res_wish_content_et);
         assertEquals(1007, SpUtils.getInt("fish_skin_" + sid, 0));
         assertEquals(SkinResources.getDescription(1007) + "+1", wish.getText().toString());

@@ -53,6 +53,7 @@ class FishWidgetSkinListAdapter(infoBean: BaseConfig, realData: MutableList<Fish
             if (TextUtils.isEmpty(bean.url)) {
                 MainFrag.skinPath = null
                 MainFrag.fishType = selectedSkinId
+                SpUtils.putString("fish_skin_path_${config.sessionId}", "")
             } else {
                 // The url is stored without the host. convert prepends the host only when it loads
                 // the image.

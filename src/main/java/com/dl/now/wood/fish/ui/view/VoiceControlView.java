@@ -17,6 +17,7 @@ import com.dl.now.wood.fish.bean.VoiceItemListBean;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.core.VoiceAdjustClickListener;
@@ -34,6 +35,7 @@ import app.ads.core.AppGlobals;
 import kotlin.Pair;
 import app.ads.core.FloatViewConfig;
 import app.ads.core.MessageCenter;
+import app.ads.core.SettingKeyCallback;
 import app.ads.core.FloatShowMode;
 import kotlin.jvm.internal.Intrinsics;
 import app.ads.core.FloatCallbackBuilder;
@@ -272,11 +274,19 @@ public class VoiceControlView extends FrameLayout {
         view.updateList();
     }
 
-    /** The scene (page) whose list last changed the mix; its floating bar shows the mix. */
+    /**
+     * The scene (page) whose list last changed the mix; its floating bar shows the mix. A bar already
+     * built for the scene on the screen in front (shown, or due within 500 ms) is kept, with its observer.
+     */
     public static String source;
 
     public static void setSource(String scene) {
         source = scene;
-        show(scene);
+        Map<String, SettingKeyCallback> bars = MessageCenter.Holder.instance.functionMap.get("update_voice");
+        SettingKeyCallback bar = bars == null ? null : bars.get(scene);
+        if (!(bar instanceof VoiceUpdateObserver)
+                || ((VoiceUpdateObserver) bar).view.getContext() != ActivityCallbacks.instance.getTopActivity()) {
+            show(scene);
+        }
     }
 }

@@ -342,5 +342,14 @@ public class MePageTest {
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast());
         assertNull(UserManager.instance.credential);
         assertEquals("/api.example/user/unregister", server.posts().get(0).path);
+
+        logIn("42"); // an account the server has closed: its refusal is shown and nothing changes
+        UnRegisterAccountActivity again = Robolectric.setupActivity(UnRegisterAccountActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        again.findViewById(R.id.act_unregister_btn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
+        assertEquals("token-42", UserManager.instance.credential);
     }
 }

@@ -128,8 +128,11 @@ public class FishAutoSettingTest {
 
         type(pad, "<<<<25");
         assertEquals("25", value(pad));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        updates.clear();
         pad.findViewById(R.id.act_number_input_sure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the running auto-tap is told", 1, updates.size());
 
         assertTrue(pad.isFinishing());
         assertEquals(25, FishSpConfig.AutoConfig.getAutoCount());

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.ads.core.AppGlobals;
@@ -44,7 +45,8 @@ public class FoZhuAutoSettingTest {
                 updates.add("fozhu");
             }
         });
-        FoZhuAutoSettingAct panel = Robolectric.buildActivity(FoZhuAutoSettingAct.class).setup().get();
+        ActivityController<FoZhuAutoSettingAct> controller = Robolectric.buildActivity(FoZhuAutoSettingAct.class).setup();
+        FoZhuAutoSettingAct panel = controller.get();
         VoiceTestSupport.waitFor(() -> panel.findViewById(R.id.act_select_local_item_unlimit).getVisibility() == View.VISIBLE);
 
         panel.findViewById(R.id.act_select_local_title_bar_guding).performClick();
@@ -68,6 +70,11 @@ public class FoZhuAutoSettingTest {
         panel.findViewById(R.id.act_select_local_item_time).findViewById(R.id.item_time_tv4).performClick();
         assertEquals(3, CountStore.getAutoMode());
         assertEquals(4, CountStore.getAutoTimeType());
+        panel.findViewById(R.id.act_select_local_item_time).findViewById(R.id.item_time_tv2).performClick();
+        panel.findViewById(R.id.act_fish_auto_setting_close).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("closing keeps the chosen option", 2, CountStore.getAutoTimeType());
 
         for (String fishKey : new String[]{"auto_mode", "auto_interval", "auto_count", "auto_time_type"}) {
             assertEquals(-1, SpUtils.getInt("fish_f_i_s_f_c_" + fishKey, -1));

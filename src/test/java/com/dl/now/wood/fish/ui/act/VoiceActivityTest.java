@@ -136,8 +136,10 @@ public class VoiceActivityTest {
     @Test
     public void floatingBarShowsTheMixPausesAndCloses() throws Exception {
         VoiceActivity activity = open();
-        play(activity, "nature", 0);
-        play(activity, "music", 0);
+        RecyclerView music = grid(activity, "music");
+        item(grid(activity, "nature"), 0).performClick();
+        item(music, 0).performClick(); // both downloads end before the bar of the first shows
+        waitFor(() -> track("nature") != null && track("music") != null && track("music").isPlaying());
         VoiceControlView bar = bar(activity);
         waitFor(() -> bar.currentListTv.getText().toString().contains("古琴"));
         assertTrue(bar.currentListTv.getText().toString().contains("雨声"));
