@@ -75,8 +75,11 @@ open class UploadPresenter(view: ContextHost, @JvmField val firstImageInfo: Feed
     open fun commitBody(info: FeedBackCommitInfo): Any = info
 }
 
-/** The result of the second or third image: its address is kept, then the next image or the commit follows. */
-class UploadProgressCallback(val presenter: UploadPresenter) : UploadListener {
+/**
+ * The result of the second or third image: its address is kept, then the next image or the commit follows.
+ * A failure is told as for the first image.
+ */
+class UploadProgressCallback(presenter: UploadPresenter) : ImageUploadCallback(presenter) {
     override fun onSuccess(request: HttpRequest, response: ApiResponse) {
         val third = presenter.thirdImagePath
         if (request.index == 2) {
@@ -89,11 +92,5 @@ class UploadProgressCallback(val presenter: UploadPresenter) : UploadListener {
             presenter.firstImageInfo.thirdImageAccessUrl = response.accessUrl
         }
         presenter.upload(presenter.firstImageInfo)
-    }
-
-    override fun onFailure(request: HttpRequest, error: ApiError?, error1: NetworkError?) {
-        LogUtil.log("upload of image ${request.index} failed: ${error?.message ?: error1?.message}")
-        ToastUtil.show("上传失败，请稍后再试")
-        DialogHelper.InstanceHolder.INSTANCE.dismissDelayed()
     }
 }
