@@ -384,12 +384,11 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // A null session id always yields 10001.
         int clickRequestCode = (sessionId != null ? sessionId.hashCode() : 0) + 10001;
         PendingIntent broadcast;
-        // From API 31 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is passed
-        // there. Older versions use FLAG_UPDATE_CURRENT so that new extras replace those of a
-        // matching PendingIntent.
+        // From API 31 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is added
+        // there. FLAG_UPDATE_CURRENT lets new extras replace those of a matching PendingIntent.
         if (Build.VERSION.SDK_INT >= 31) {
             broadcast = PendingIntent.getBroadcast(AppGlobals.getInstance().getContext(), clickRequestCode, intent,
-                    PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             broadcast = PendingIntent.getBroadcast(AppGlobals.getInstance().getContext(), clickRequestCode, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
@@ -411,7 +410,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         PendingIntent activity;
         if (Build.VERSION.SDK_INT >= 31) {
             activity = PendingIntent.getActivity(AppGlobals.getInstance().getContext(), detailRequestCode,
-                    detailIntent, PendingIntent.FLAG_IMMUTABLE);
+                    detailIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             activity = PendingIntent.getActivity(AppGlobals.getInstance().getContext(), detailRequestCode,
                     detailIntent, PendingIntent.FLAG_UPDATE_CURRENT);

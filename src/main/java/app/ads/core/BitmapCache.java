@@ -41,7 +41,10 @@ public class BitmapCache {
     }
 
     public Bitmap getBitmap(int appDownloadId) {
-        return bitmapCache.get(appDownloadId);
+        // Access order makes every get relink the map, so reads lock it as the download's put does.
+        synchronized (bitmapCache) {
+            return bitmapCache.get(appDownloadId);
+        }
     }
 
     public static class LruMap<K, T> extends LinkedHashMap<K, T> {
@@ -65,7 +68,7 @@ public class BitmapCache {
 
     public void loadBitmap(final int id, final String url) {
         if (!TextUtils.isEmpty(url)) {
-            Bitmap bitmap = bitmapCache.get(id);
+            Bitmap bitmap = getBitmap(id);
             // Only uncached ids start a load; two calls before the first finishes both download,
             // and the later put wins.
             if (bitmap == null) {
@@ -113,7 +116,9 @@ public class BitmapCache {
                                 Bitmap decoded = BitmapFactory.decodeStream(bsi, null, options);
                                 // Undecodable bytes give null, which reads back as a miss, so the
                                 // next loadBitmap retries.
-                                bitmapCache.put(id, decoded);
+                                synchronized (bitmapCache) {
+                                    bitmapCache.put(id, decoded);
+                                }
                             }
                         } catch (Exception e) {
                             com.bytedance.sdk.component.utils.mq.d(e);

@@ -13,11 +13,11 @@ object ConfigLoadCallback : ConfigHolder.ConfigListener {
             // 同步配置中的更新间隔
             val p2 = ConfigHolder.getInstance().getConfig(TextCodec.decode(""))
             if (p2 != null && p2.current() != null) {
-                val interval = p2.params().lastUpdateTime
+                val interval = p2.params().updateInterval
                 val currentInterval = (p2.current()!! as AdConfig).mUpdateInterval * 1000
                 if (currentInterval != interval) {
                     val paramsForUpdate = p2.params()
-                    paramsForUpdate.lastUpdateTime = (p2.current()!! as AdConfig).mUpdateInterval * 1000
+                    paramsForUpdate.updateInterval = (p2.current()!! as AdConfig).mUpdateInterval * 1000
                     p2.updateParams(paramsForUpdate)
                 }
             }

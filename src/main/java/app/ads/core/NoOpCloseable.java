@@ -5,6 +5,5 @@ import java.io.Closeable;
 public class NoOpCloseable implements Closeable {
     @Override
     public void close() {
-        throw null;
     }
 }

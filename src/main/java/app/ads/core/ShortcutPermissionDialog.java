@@ -69,6 +69,7 @@ public class ShortcutPermissionDialog extends Dialog {
         notTipText.setOnClickListener(v -> {
             ToastUtil.show("已关闭提示了哦~");
             v.setVisibility(View.GONE);
+            PrefStore.Holder.INSTANCE.put(AppGlobals.Holder.instance.getContext(), "a_p_f_c_t_u_e", "is_f_s_s_o_wshort_cut_not_tip", false);
             EventTracker.onEvent("short_cut_not_tip");//记录点击不在提示埋点
         });
 

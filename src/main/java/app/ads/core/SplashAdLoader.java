@@ -27,10 +27,13 @@ public class SplashAdLoader {
         SplashAdListener splashListener = new SplashAdListener() {
             //是否执行了 onAdDismiss
             public boolean dismissed = false;
+            //是否展示过广告: 关闭已展示的广告不再加载第二个位
+            public boolean loaded = false;
 
             @Override
             public void onAdLoaded(SplashAd ad) {
                 logDebug("");
+                loaded = true;
                 ((SplashLoadCallback.LoadedSplash) ad).splashAd.show(container);
                 listener.onAdLoaded(ad);
             }
@@ -43,7 +46,7 @@ public class SplashAdLoader {
             public void onAdDismiss() {
                 LogUtil.log("Splash===SplashFlowNewLoader" + dismissed + ",listener = " + listener);
                 logDebug("页面关闭 secondSlotId = " + secondSlotId);
-                if (!TextUtils.isEmpty(secondSlotId)) {
+                if (!loaded && !TextUtils.isEmpty(secondSlotId)) {
                     loadSplash(activity, secondSlotId, null, container, listener);
                 } else {
                     if (dismissed) return;

@@ -31,9 +31,8 @@ public class OaidUtils implements IIdentifierListener {
 
     private void getDeviceIdsReal(Context context) {
         try {
-            MdidSdkHelper.InitSdk(context, true, this);
+            initState = MdidSdkHelper.InitSdk(context, true, this);
             LogUtils.debug.log(TAG, StringUtil.resolveString("") + initState);
-            initState = 0;
         } catch (Exception e) {
             LogUtils.debug.log(TAG, StringUtil.resolveString("") + e.getMessage());
             e.printStackTrace();

@@ -32,6 +32,7 @@ import app.ads.core.ClickVoiceController;
 import app.ads.core.SoundPlayer;
 import app.ads.core.SpUtils;
 import app.ads.core.WidgetConfigManager;
+import app.ads.core.WidgetEvent;
 import app.ads.core.WidgetEventManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,9 +97,16 @@ public class LocalWidgetProviderFishSmallTest extends WidgetTestSupport {
     @Test
     public void theSettingsIconOpensTheEditorOfThatWidgetAndRemovingTheWidgetDropsItsEvent() throws Exception {
         int id = addWidget();
+        WidgetEvent event = WidgetEventManager.getInstance().find(2, id);
+        event.config.title = "小木鱼";
+        WidgetEventManager.getInstance().save(event);
+        launcher().getViewFor(id).findViewById(R.id.item_widget_list_root).performClick(); // redraws the widget
+        settle();
         launcher().getViewFor(id).findViewById(R.id.main_frag_fish_setting).performClick();
         Intent edit = nextStarted(WidgetDetailAct.class);
         assertEquals(id, ((WidgetTabListBean.WidgetTabItemBean) edit.getSerializableExtra("data")).appWidgetId);
+        assertEquals("the redrawn widget opens its current config", "小木鱼",
+                ((WidgetTabListBean.WidgetTabItemBean) edit.getSerializableExtra("data")).title);
         WidgetDetailAct act = openEditor(edit);
         assertEquals("立即更新组件", ((TextView) act.findViewById(R.id.act_widget_detail_use_btn)).getText().toString());
 
