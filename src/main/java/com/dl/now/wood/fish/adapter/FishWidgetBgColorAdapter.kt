@@ -14,13 +14,18 @@ import com.dl.now.wood.fish.bean.WidgetBgColorBean
 @SuppressLint("SetTextI18n")
 class FishWidgetBgColorAdapter : BaseMultiItemQuickAdapter<WidgetBgColorBean, BaseViewHolder>(null) {
 
+    init {
+        addItemType(1, R.layout.item_fish_widget_bg_color)
+    }
+
     override fun convert(holder: BaseViewHolder, item: WidgetBgColorBean) {
         // Only view type 1 is bound; rows of any other type are left untouched.
         when (holder.itemViewType) {
             1 -> {
                 val friendGc = holder.getView<View>(R.id.item_fish_widget_bg_color)
-                // The row background must be a GradientDrawable, or this cast throws.
-                val friendGd = friendGc.background as GradientDrawable
+                // The row background must be a GradientDrawable, or this cast throws. It is mutated
+                // so that rows inflated from one shape each keep their own colour.
+                val friendGd = friendGc.background.mutate() as GradientDrawable
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse,
                 // such as one without a leading '#'.
                 val bg = Color.parseColor(item.bgColor)

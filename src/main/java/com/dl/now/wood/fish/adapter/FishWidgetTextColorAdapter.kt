@@ -14,10 +14,15 @@ import com.dl.now.wood.fish.bean.WidgetTextColorBean
 @SuppressLint("SetTextI18n")
 class FishWidgetTextColorAdapter : BaseMultiItemQuickAdapter<WidgetTextColorBean, BaseViewHolder>(null) {
 
+    init {
+        addItemType(1, R.layout.item_fish_widget_text_color)
+    }
+
     override fun convert(holder: BaseViewHolder, item: WidgetTextColorBean) {
         val friendG = holder.getView<View>(R.id.item_fish_widget_text_color)
-        // The row background must be a GradientDrawable, or this cast throws.
-        val friendGd = friendG.background as GradientDrawable
+        // The row background must be a GradientDrawable, or this cast throws. It is mutated so
+        // that rows inflated from one shape each keep their own colour.
+        val friendGd = friendG.background.mutate() as GradientDrawable
         // The swatch fill is the text color itself; Color.parseColor throws on an unparseable
         // string.
         val textColor = Color.parseColor(item.textColor)

@@ -125,7 +125,7 @@ public class ToggleButton extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.parseColor("#212233"));
         paint.setStrokeWidth(0f);
-        drawShape(true, canvas, backgroundRect);
+        canvas.drawRoundRect(backgroundRect, radius, radius, paint);
         paint.setTextSize(height / 2f);
         paint.setStyle(Paint.Style.FILL);
         //滑块位置，贴边时留出边距
@@ -205,8 +205,7 @@ public class ToggleButton extends View {
         if (!dragable) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // Toggles first, then asks the listener. A false result reverts the state and
-                // skips the animation. clickListener only fires when stateListener is set, before
-                // any revert, with the new value.
+                // skips the animation. clickListener fires before any revert, with the new value.
                 this.checked = !checked;
                 if (stateListener != null) {
                     boolean stateResult = stateListener.onStateChange(checked);
@@ -217,6 +216,8 @@ public class ToggleButton extends View {
                         this.checked = !checked;
                         return true;
                     }
+                } else if (clickListener != null) {
+                    clickListener.onToggleClick(checked);
                 }
                 animating = true;
                 invalidate();

@@ -59,9 +59,6 @@ class FishAutoGudingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         timeSeekBar = view.findViewById(R.id.view_fish_auto_click_interval_seekbar)
         timeIntervalText = view.findViewById(R.id.view_fish_auto_click_interval)
         countTitle = view.findViewById(R.id.view_fish_auto_guding_count_title)
-        if (mode == 2) {
-            countTitle.text = "次数"
-        }
         timeSeekBar.setOnSeekBarChangeListener(TimeSeekListener(this))
         numberEdit.setOnClickListener(this)
         MessageCenter.Holder.instance.register(AutoGudingObserver(this,"update_auto_guding_number_input"))
@@ -74,6 +71,10 @@ class FishAutoGudingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     }
 
     fun refreshView(){
+        // The beads' panel sets mode 2 after construction, so the title is chosen here.
+        if (mode == 2) {
+            countTitle.text = "次数"
+        }
         val interval = if (mode == 1) {
             FishSpConfig.AutoConfig.getAutoInterval()
         } else {

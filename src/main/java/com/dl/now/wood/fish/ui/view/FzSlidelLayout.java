@@ -47,10 +47,12 @@ public class FzSlidelLayout extends RelativeLayout {
     public int tiltAngle;
 
     public ValueAnimator radiusAnimator;
+    public ValueAnimator angleAnimator;
 
     public boolean animating;
 
     public GestureCallback gestureListener;
+    public GestureDetector gestureDetector;
     public OnSlideListener slideListener;
     public float touchStartY = 0;
 
@@ -83,13 +85,13 @@ public class FzSlidelLayout extends RelativeLayout {
 
     public FzSlidelLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        distance = 2 * radius;
         angle = 0;
         childList = new ArrayList<>();
         this.context = context;
         autoRotation = false;
         interval = 2000;
         radius = 200;
+        distance = 2 * radius;
         startIndex = 0;
         // The handler gets copies of autoRotation, interval and startIndex. Changing these fields
         // later does not reconfigure it.
@@ -187,6 +189,10 @@ public class FzSlidelLayout extends RelativeLayout {
                         step = 0;
                         break;
                 }
+                // A turn still running is finished first, so the new step starts from its target.
+                if (angleAnimator != null && angleAnimator.isRunning()) {
+                    angleAnimator.end();
+                }
                 // Only exactly 360 is reset. Other values keep accumulating, past 360 or below 0.
                 if (angle == 360) {
                     angle = 0;
@@ -200,6 +206,9 @@ public class FzSlidelLayout extends RelativeLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (gestureDetector != null) {
+            gestureDetector.onTouchEvent(event);
+        }
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             touchStartY = event.getRawY();
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -247,7 +256,7 @@ public class FzSlidelLayout extends RelativeLayout {
      */
     public final void animateAngle(float targetAngle, Runnable onAnimationEnd) {
         if (angle != targetAngle) {
-            final ValueAnimator angleAnimator = ValueAnimator.ofFloat(angle, targetAngle);
+            angleAnimator = ValueAnimator.ofFloat(angle, targetAngle);
             angleAnimator.setInterpolator(new LinearInterpolator());
             angleAnimator.setDuration(300);
             angleAnimator.addUpdateListener(new AngleUpdateListener());
@@ -259,9 +268,9 @@ public class FzSlidelLayout extends RelativeLayout {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    // With 4 children the step is 90°. An angle of -270 gives |-3 % 4| = 3, and an
-                    // angle of 450 gives 5 % 4 = 1.
-                    selectedIndex = Math.abs((int) (angle / (360 / childCount)) % childCount);
+                    // With 4 children the step is 90°. An angle of -270 gives floorMod(-3, 4) = 1,
+                    // the same child as +90, and an angle of 450 gives 5 mod 4 = 1.
+                    selectedIndex = Math.floorMod((int) (angle / (360 / childCount)), childCount);
                     animating = false;
                 }
 
@@ -333,7 +342,7 @@ public class FzSlidelLayout extends RelativeLayout {
 
     public void setSimpleOnGestureListener(GestureCallback gestureListener) {
         this.gestureListener = gestureListener;
-        new GestureDetector(context, new GestureAdapter());
+        gestureDetector = new GestureDetector(context, new GestureAdapter());
     }
 
     public void setSlideListener(OnSlideListener slideListener) {

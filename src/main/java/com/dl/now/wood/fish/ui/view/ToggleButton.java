@@ -167,8 +167,7 @@ public class ToggleButton extends View {
                 checked = !checked;
                 if (stateListener != null) {
                     // Returning false vetoes the toggle, which restores the state without
-                    // animating. The click callback still receives the new state first, and it
-                    // runs only when a state listener is set.
+                    // animating. The click callback still receives the new state first.
                     boolean accept = stateListener.onStateChange(checked);
                     if (clickListener != null) {
                         clickListener.onClick(checked);
@@ -177,6 +176,8 @@ public class ToggleButton extends View {
                         checked = !checked;
                         return true;
                     }
+                } else if (clickListener != null) {
+                    clickListener.onClick(checked);
                 }
                 animating = true;
                 invalidate();

@@ -128,6 +128,10 @@ public class FoZhuActivityTest {
         assertEquals(R.raw.fozhu_click_voice_10001, SoundPlayer.get(2).resId);
         idle(1000);
         assertEquals(before, floating.getChildCount());
+        // two quick slides turn two steps (the second starts from the first one's end), and three
+        // steps back the front bead is the seventh of nine
+        assertEquals(-120f, carousel.getAngle(), 0.01f);
+        assertEquals(6, carousel.selectedIndex);
     }
 
     @Test
