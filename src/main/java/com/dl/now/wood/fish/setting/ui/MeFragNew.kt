@@ -165,7 +165,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
         }
 
         LogUtil.debug("loadNative is in showInterVal = ${Math.abs(lastInterShowTime - lastLoadInterval)}")
-        if (interLoadInterval <= 30000) {
+        if (Math.abs(lastInterShowTime - lastLoadInterval) <= 30000) {
             return
         }
 
@@ -268,7 +268,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
                                 SmartCache.put(slotState.slotId!!, slotState)
                             }
                             // 游标的最大值不能超过配置最大个数
-                            if (slotState.cursor > flowSize) {
+                            if (slotState.cursor >= flowSize) {
                                 slotState.cursor = flowSize - 1
                                 String.format(StringTable.decode(""), flowSize, slotState.cursor)
                             }

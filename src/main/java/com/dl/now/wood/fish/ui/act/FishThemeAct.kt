@@ -117,6 +117,8 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
         }
 
 
+        // onNewIntent runs this again: the previous listeners are replaced, not added to.
+        findViewById<AppViewPager>(R.id.home_frag_voice_list_vp).clearOnPageChangeListeners()
         findViewById<AppViewPager>(R.id.home_frag_voice_list_vp).addOnPageChangeListener(object: ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
@@ -129,6 +131,7 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
             }
         })
 
+        findViewById<TabLayout>(R.id.home_frag_voice_list_tl).clearOnTabSelectedListeners()
         findViewById<TabLayout>(R.id.home_frag_voice_list_tl).setupWithViewPager(findViewById<AppViewPager>(R.id.home_frag_voice_list_vp))
 
 

@@ -384,6 +384,8 @@ class SplashActivity : BaseActivity(), SplashView {
 
     override fun onDestroy() {
         super.onDestroy()
+        // The progress timer holds this screen; onError and enterMainAndFinish leave without it.
+        EventBus.Holder.instance.cancel(100002)
         if (receiver != null) {
             AppGlobals.Holder.INSTANCE.application.unregisterReceiver(receiver!!)
         }

@@ -111,9 +111,8 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         }
 
         if (pagerAdapter == null) {
-            // getCount reads the list captured here on the first load, while getItem and
-            // getPageTitle read the fragments and titles fields at call time.
-            val voiceList = voiceDetailList!!
+            // getCount, getItem and getPageTitle read the fields at call time, so a reload with
+            // another number of categories changes the page count too.
             pagerAdapter = object : FragmentStatePagerAdapter(
                 supportFragmentManager
             ) {
@@ -126,7 +125,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
                 }
 
                 override fun getCount(): Int {
-                    return voiceList.size
+                    return voiceDetailList!!.size
                 }
 
                 override fun getItemPosition(obj: Any): Int {
@@ -141,6 +140,8 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         }
 
 
+        // A reload (onNewIntent) replaces the listeners of the previous load instead of adding more.
+        (getCachedView(R.id.home_frag_voice_list_vp) as AppViewPager).clearOnPageChangeListeners()
         (getCachedView(R.id.home_frag_voice_list_vp) as AppViewPager).addOnPageChangeListener(
             object :
                 ViewPager.OnPageChangeListener {
@@ -158,6 +159,7 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         val tabLayout = getCachedView(R.id.home_frag_voice_list_tl) as TabLayout
         // setupWithViewPager rebuilds the tabs from the adapter titles, so the custom tab views
         // must be set after it.
+        tabLayout.clearOnTabSelectedListeners()
         tabLayout.setupWithViewPager(getCachedView(R.id.home_frag_voice_list_vp) as AppViewPager)
         titles.size.let {
             for (wrapper in 0 until it) {

@@ -418,7 +418,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     sizeAnimator.repeatCount = 0
                     sizeAnimator.addUpdateListener { animator ->
                         val textSize = animator.animatedValue as Int
-                        levelView.textSize = textSize.toFloat()
+                        levelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
                         levelView.setPadding(textSize / 4, textSize / 4, textSize / 4, textSize / 4)
                     }
 

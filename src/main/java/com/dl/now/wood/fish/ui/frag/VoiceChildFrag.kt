@@ -22,6 +22,8 @@ class VoiceChildFrag : BaseFragment(),
     VoiceItemCallback {
 
     override fun onVoiceItemsLoaded(content: VoiceItemListBean) {
+        // The answer may come after the page's view is gone; there is nothing to show it in then.
+        if (view == null) return
         // Item type 1 gives 4 columns and anything else gives 3. The same count goes to both the
         // adapter and the grid so they agree.
         val itemSpanCount = if (content.itemType == 1) 4 else 3

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dl.now.wood.R;
 import com.dl.now.wood.fish.adapter.VoiceAdjustListAdapter;
+import com.dl.now.wood.fish.bean.VoiceDataList;
+import com.dl.now.wood.fish.bean.VoiceItemListBean;
 import com.dl.now.wood.fish.ui.frag.VoiceChildFrag;
 import com.dl.now.wood.fish.ui.frag.VoiceCollectFrag;
 import com.dl.now.wood.fish.ui.view.VoiceControlView;
@@ -113,6 +115,19 @@ public class VoiceActivityTest {
         RecyclerView music = grid(activity, "music");
         assertEquals(2, music.getAdapter().getItemCount());
         assertEquals("古琴", ((TextView) item(music, 0).findViewById(R.id.voice_child_title)).getText().toString());
+
+        // a later load (a new intent) with fewer categories has as many pages as it has tabs
+        VoiceDataList fewer = new VoiceDataList();
+        VoiceDataList.VoiceDetailList nature = new VoiceDataList.VoiceDetailList();
+        nature.setTitle("自然");
+        nature.setType("nature");
+        fewer.getData().add(nature);
+        activity.onVoiceListLoaded(fewer);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.home_frag_voice_list_vp)).getAdapter().getCount());
+
+        // a page whose view is gone ignores its list when it arrives
+        new VoiceChildFrag().onVoiceItemsLoaded(new VoiceItemListBean());
     }
 
     @Test
