@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import app.ads.core.FishSpConfig;
 import app.ads.core.SkinResources;
 import app.ads.core.SpUtils;
 import app.ads.core.VoicePlayMgr;
@@ -85,6 +87,13 @@ public class WidgetDetailActTest extends WidgetTestSupport {
         wish.setText("平安喜乐");
         assertEquals("平安喜乐", SpUtils.getString("fish_gongde_desc_" + sid, ""));
 
+        WidgetDetailAct again = openSampleEditor();
+        EditText wishAgain = again.findViewById(R.id.act_fish_res_wish_content_et);
+        FishSpConfig.setGongdeDescCustom(false);
+        wishAgain.setText("吉祥如意"); // the first edit on opening is the user's own
+        row(again.getWindow().getDecorView(), R.id.act_fish_res_skin_rlv, 1).performClick();
+        assertEquals("吉祥如意", wishAgain.getText().toString());
+
         row(act.getWindow().getDecorView(), R.id.act_fish_res_click_voice_rlv, 2).performClick(); // remote 2001
         waitFor(() -> !SpUtils.getString("fish_ck_ve_ph_" + sid, "").isEmpty());
         assertEquals(2001, SpUtils.getInt("fish_ck_ve_id_" + sid, 0));
@@ -101,6 +110,8 @@ public class WidgetDetailActTest extends WidgetTestSupport {
         ((SeekBar) act.findViewById(R.id.view_widget_alpha_pb)).setProgress(40);
 
         View preview = act.findViewById(R.id.item_widget_bg_gallery);
+        assertEquals("each swatch keeps its own colour", Color.BLACK, ((GradientDrawable) row(root, R.id.act_widget_detail_text_color_rlv, 0)
+                .findViewById(R.id.item_widget_bg_color_root).getBackground()).getColor().getDefaultColor());
         assertEquals(Color.parseColor("#88BAFB"), ((TextView) act.findViewById(R.id.fish_title)).getCurrentTextColor());
         assertEquals(Color.parseColor("#88BAFB"), ((ColorDrawable) preview.getBackground()).getColor());
         assertEquals(0.4f, preview.getAlpha(), 0.001f);
@@ -111,6 +122,11 @@ public class WidgetDetailActTest extends WidgetTestSupport {
         assertEquals("#88BAFB", SpUtils.getString(sid + "_bgImgcolor", ""));
         assertEquals(1001, SpUtils.getInt(sid + "_bgImgcolortype", 0));
         assertEquals(40, SpUtils.getInt(sid + "_alpha", 0));
+
+        String defaultColour = ((WidgetDetailPresenter) act.getPresenter()).getConfig().textColor;
+        act.findViewById(R.id.act_widget_detail_text_color_clear).performClick();
+        act.findViewById(R.id.act_widget_detail_use_btn).performClick();
+        assertEquals("clearing goes back to the config's colour", defaultColour, SpUtils.getString(sid + "_textcolor", ""));
     }
 
     @Test

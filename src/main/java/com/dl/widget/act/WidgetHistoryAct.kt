@@ -107,6 +107,8 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
         } else {
             pagerAdapter!!.notifyDataSetChanged()
         }
+        // onNewIntent runs this again: the previous listeners are replaced, not added to.
+        home_frag_voice_list_vp.clearOnPageChangeListeners()
         home_frag_voice_list_vp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -124,6 +126,7 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
         })
         // setupWithViewPager rebuilds the tabs from the adapter's page titles, so the custom tab
         // views must be attached after this call.
+        home_frag_voice_list_tl.clearOnTabSelectedListeners()
         home_frag_voice_list_tl.setupWithViewPager(home_frag_voice_list_vp)
         var i = 0
         val voiceTitleSize = titles.size

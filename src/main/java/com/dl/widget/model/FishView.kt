@@ -75,9 +75,8 @@ class FishView(
     }
 
     override fun bindViews(view: View) {
-        // Cleared so the setText below, which fires onTextChanged, is not taken as a user edit.
-        // The watcher sets the flag back to true after that first change.
-        textEdited = false
+        // The saved wish is set before the watcher is added, so it is not taken for a user edit,
+        // and the user's first edit already counts as custom.
         act_fish_res_wish_content_et.setText(FishSmallConfig.SpStore.getGongDeDesc(infoBean))
         act_fish_res_wish_content_et.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

@@ -23,6 +23,11 @@ class PhotoView(val infoBean: BaseConfig, val ctx: Context) : BaseModule(ctx, nu
     private lateinit var selectView: ImageView
 
     var photoPath: String? = null
+        set(value) {
+            // A photo picked after a clear is the one to save.
+            field = value
+            clearRequested = false
+        }
     private var clearRequested: Boolean = false
     var listener: PathCallback? = null
 

@@ -66,9 +66,9 @@ class TextColorView(val infoBean: BaseConfig, context: Context) : BaseModule(con
     override fun bindEvents() {
         mainView.findViewById<View>(R.id.act_widget_detail_text_color_clear)
             .setOnClickListener {
-                // Only previews the config's default colour; selectedBean is unchanged, so
-                // saveData still stores the last tapped swatch, if any.
-                listener?.onColorSelected(WidgetTextColorDetailBean(infoBean.textColor))
+                // Back to the config's default colour, which saveData then stores.
+                selectedBean = WidgetTextColorDetailBean(infoBean.textColor)
+                listener?.onColorSelected(selectedBean!!)
             }
     }
 
