@@ -36,6 +36,8 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
 
     init {
         addItemType(1, R.layout.item_fish_bg_voice)
+        // The saved voice that is already playing counts as selected, so tapping it stops it.
+        if (LifecycleHelper.Holder.instance.isPlaying()) selectedPosition = realData.indexOfFirst { it.id == selectedId }
     }
 
     override fun convert(holder: BaseViewHolder, detailBean: FishBgVoiceListBean.FishBgVoiceDetailBean) {

@@ -42,8 +42,10 @@ class FishAutoSettingAct() : BaseActivity(), FoZhuView, View.OnClickListener{
         // read the saved mode off the main thread, then refresh the tabs on it
         GlobalScope.launch(Dispatchers.IO){
             // Falls back to mode 1 when nothing has been saved yet.
-            mode = SpUtils.getInt("fish_f_i_s_f_c_auto_mode", 1)
+            val saved = SpUtils.getInt("fish_f_i_s_f_c_auto_mode", 1)
             withContext(Dispatchers.Main){
+                // Read again on the main thread, so a tab tapped during the load keeps its mode.
+                mode = SpUtils.getInt("fish_f_i_s_f_c_auto_mode", saved)
                 updateModeViews()
             }
         }
