@@ -164,8 +164,9 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
             return
         }
 
-        LogUtil.debug("loadNative is in showInterVal = ${Math.abs(lastInterShowTime - lastLoadInterval)}")
-        if (Math.abs(lastInterShowTime - lastLoadInterval) <= 30000) {
+        var showInterval = Math.abs(lastInterShowTime - lastLoadInterval)
+        LogUtil.debug("loadNative is in showInterVal = $showInterval")
+        if (showInterval <= 30000) {
             return
         }
 
