@@ -38,8 +38,7 @@ class ImageCropAct : BaseActivity(), ResourceViewContract {
          * FLAG_ACTIVITY_NEW_TASK is required.
          */
         fun start(imgPath: String, action: String) {
-            val globalMgr = AppGlobals.getInstance()
-            val context: Context = globalMgr.context
+            val context: Context = AppGlobals.getInstance().context
             val intent = Intent(context, ImageCropAct::class.java)
             intent.putExtra("data", imgPath)
             intent.putExtra("from", action)
@@ -53,7 +52,6 @@ class ImageCropAct : BaseActivity(), ResourceViewContract {
     }
 
     override fun initView() {
-        val intent: Intent? = this.intent
         var imgPath: String? = ""
         if (intent != null) {
             imgPath = intent.getStringExtra("data")
@@ -97,14 +95,13 @@ class ImageCropAct : BaseActivity(), ResourceViewContract {
     }
 
     /**
-     * Type 0 confirms the crop and type 1 just closes. The host must be an ImageCropAct, or the
-     * cast throws.
+     * Type 0 confirms the crop and type 1 just closes.
      */
-    class ActionClickListener(private val type: Int, private val host: Any) : View.OnClickListener {
+    class ActionClickListener(private val type: Int, private val host: ImageCropAct) : View.OnClickListener {
         override fun onClick(v: View?) {
             when (type) {
                 0 -> {
-                    val cropImageView = (host as ImageCropAct).findViewById<CropImageView>(R.id.act_img_crop_view)
+                    val cropImageView = host.findViewById<CropImageView>(R.id.act_img_crop_view)
                     val cropImage = cropImageView.getCropImage()
                     LogUtil.d("---------------------->>> sendBroadcast cropImage = $cropImage")
                     // The millisecond timestamp prefix keeps repeated crops from overwriting each
@@ -116,15 +113,14 @@ class ImageCropAct : BaseActivity(), ResourceViewContract {
                     intent.setPackage(host.getPackageName())
                     intent.putExtra("crop_img", saveImage)
                     intent.putExtra("from", host.fromAction)
-                    val globalMgr = AppGlobals.getInstance()
-                    globalMgr.context.sendBroadcast(intent)
+                    AppGlobals.getInstance().context.sendBroadcast(intent)
                     // Finishes only after the broadcast is sent, so the result is always
                     // dispatched before the screen closes.
                     host.finish()
                 }
 
                 1 -> {
-                    (host as ImageCropAct).finish()
+                    host.finish()
 
                 }
                 else -> throw NullPointerException()

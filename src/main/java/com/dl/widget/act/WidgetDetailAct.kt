@@ -94,7 +94,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
         }
         // 图片裁剪结果的广播接收者
         cropResultReceiver = CropResultReceiver(this@WidgetDetailAct)
-        // Registered on the context from GlobalMgr rather than on this activity, so it must be
+        // Registered on the context from AppGlobals rather than on this activity, so it must be
         // unregistered explicitly; onDestroy does this when the receiver is non-null.
         ContextCompat.registerReceiver(AppGlobals.getInstance().context, cropResultReceiver, IntentFilter("img_crop_result_action"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
@@ -428,7 +428,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
             val context = AppGlobals.getInstance().context
             val intent = Intent(context, WidgetDetailAct::class.java)
             intent.putExtra("data", detailBean)
-            // The start uses the context from GlobalMgr rather than an Activity, and Android
+            // The start uses the context from AppGlobals rather than an Activity, and Android
             // requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity
             // context.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

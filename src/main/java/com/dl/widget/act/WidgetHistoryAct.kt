@@ -48,7 +48,7 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
             val context = AppGlobals.getInstance().context
             val intent = Intent(context, WidgetHistoryAct::class.java)
             intent.putExtra("type", type)
-            // The context comes from GlobalMgr rather than an Activity, and Android requires
+            // The context comes from AppGlobals rather than an Activity, and Android requires
             // FLAG_ACTIVITY_NEW_TASK to start an activity from a non-Activity context.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
@@ -118,8 +118,6 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
             }
 
             override fun onPageSelected(position: Int) {
-                val fragment = fragments?.get(position)
-                val pageFragment: WidgetHistoryPageFragment = fragment as WidgetHistoryPageFragment
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
@@ -180,19 +178,9 @@ class WidgetHistoryAct : BaseActivity(), WidgetHistoryView, View.OnClickListener
         } else {
             home_frag_voice_list_tl.visibility = View.VISIBLE
         }
-        val fragment: Fragment?
-        if (fragments != null && fragments!!.size == 1) {
-            fragment = fragments?.get(0)
-        } else {
-            // Throws if enterIndex is not below the number of pages.
-            fragment = fragments?.get(enterIndex)
-        }
-        val voiceListFragment: WidgetHistoryPageFragment = fragment as WidgetHistoryPageFragment
     }
 
     private fun loadIntentData() {
-        val intent = intent
-
         if (intent != null) {
             enterIndex = intent.getIntExtra("type", 0)
             // Stored in the companion, so the value is shared by every instance. It is -1 when the
