@@ -24,7 +24,7 @@ import app.ads.core.ResourcePresenterContract
 import app.ads.core.StringBuilderFactory
 import app.ads.core.WidgetHistoryPresenter
 import app.ads.core.StartHistoryReport
-import app.ads.core.WidgetConfigManager as WidgetStateStore
+import app.ads.core.WidgetConfigManager
 import app.ads.core.WidgetHistoryView
 import app.ads.core.WidgetPages.HistoryPageData
 
@@ -123,11 +123,11 @@ class WidgetHistoryPageFragment : BaseFragment(), WidgetHistoryView {
             // Without arguments pageData stays null, and the !! on the next line throws.
             pageData = arguments!!.getSerializable("data") as HistoryPageData?
         }
-        val mType: Int = pageData?.type!!
-        val widgetState = WidgetStateStore.getInstance()
+        val pageType: Int = pageData?.type!!
+        val widgetState = WidgetConfigManager.getInstance()
         //用于查询当前桌面存在的widget info
         val appWidgetManager = AppWidgetManager.getInstance(AppGlobals.getInstance().context)
-        val configs = widgetState.findAll(mType)
+        val configs = widgetState.findAll(pageType)
         if(configs.isNotEmpty()){
             for (config in configs) {
                 //appwidgetid could be default value
@@ -144,7 +144,7 @@ class WidgetHistoryPageFragment : BaseFragment(), WidgetHistoryView {
                     config.appWidgetId = -1
                     widgetState.save(config)
 
-                    SpUtil.remove(StringBuilderFactory.concat("s_s_s_w_w_d_e_t_d_i_r", mType), "widget_type_${config.sessionId}")
+                    SpUtil.remove(StringBuilderFactory.concat("s_s_s_w_w_d_e_t_d_i_r", pageType), "widget_type_${config.sessionId}")
                     LogUtil.log("=========>>>> 桌面已经不存在了，和桌面保持一个状态")
                 }
                 LogUtil.log("refreshWidgetState =============>>> config.getAppWidgetId() = "+config.appWidgetId)

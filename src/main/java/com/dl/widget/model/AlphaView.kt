@@ -36,7 +36,7 @@ class AlphaView(val infoBean: BaseConfig, context: Context) :
 
     override fun bindEvents() {
         val seekBar = mainView.findViewById<AppCompatSeekBar>(R.id.view_widget_alpha_pb)
-        progress = (BaseConfig.ConfigStore.getAlpha(infoBean))
+        progress = BaseConfig.ConfigStore.getAlpha(infoBean)
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(bar: SeekBar?, value: Int, fromUser: Boolean) {
                 progress = value

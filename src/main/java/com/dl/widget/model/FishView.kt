@@ -15,7 +15,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.core.BgVoiceCallback as BgVoiceListCallback
+import app.ads.core.BgVoiceCallback
 import app.ads.core.CountDownTask
 import app.ads.core.EventBus
 import app.ads.core.EventTracker
@@ -33,9 +33,9 @@ import app.ads.core.ScaleUpdateListener
 import app.ads.core.SkinListCallback
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
-import app.ads.core.ClickVoiceCallback as VoiceListCallback
+import app.ads.core.ClickVoiceCallback
 import app.ads.core.VoicePlayMgr
-import app.ads.core.WidgetBgColors as WidgetBgColorFactory
+import app.ads.core.WidgetBgColors
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.bean.FishBgVoiceListBean
 import com.dl.now.wood.fish.bean.FishClickVoiceListBean
@@ -133,7 +133,7 @@ class FishView(
         NetworkApi.Holder.instance.request(
             "https://cdn.example/json/fish/bg_voiceV2",
             null,
-            BgVoiceListCallback(presenter),
+            BgVoiceCallback(presenter),
             FishBgVoiceListBean::class.java,
             true
         )
@@ -147,7 +147,7 @@ class FishView(
         NetworkApi.Holder.instance.request(
             "https://cdn.example/json/fish/click_voice",
             null,
-            VoiceListCallback(presenter),
+            ClickVoiceCallback(presenter),
             FishClickVoiceListBean::class.java,
             true
         )
@@ -354,7 +354,7 @@ class FishView(
     companion object {
         fun hideBgGallery(target: FishView) {
             // -1 is passed to getBgRes before the gallery is hidden.
-            target.item_widget_bg_gallery.setBackgroundResource(WidgetBgColorFactory.getBgRes(-1))
+            target.item_widget_bg_gallery.setBackgroundResource(WidgetBgColors.getBgRes(-1))
             target.item_widget_bg_gallery.visibility = View.GONE
         }
 
@@ -366,7 +366,7 @@ class FishView(
             LogUtil.log("onModuleGetBgColor ===========>>> $color")
             target.item_widget_bg_gallery.visibility = View.VISIBLE
             target.item_widget_bg_gallery.setBackgroundResource(
-                WidgetBgColorFactory.getBgRes(
+                WidgetBgColors.getBgRes(
                     color.colorType
                 )
             )
@@ -513,7 +513,7 @@ class FishView(
             MainFrag.addClickCount()
         }
 
-        fish_today_count.text = "今日已敲${(MainFrag.mTodayClickCount)}下"
+        fish_today_count.text = "今日已敲${MainFrag.mTodayClickCount}下"
     }
 
     override fun onClick(v: View?) {
