@@ -39,7 +39,7 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
      * Wrappers are cached per layout position and never replaced. A null is cached for unknown
      * types, so later binds at that position keep taking the log branch.
      */
-    public final SparseArray<WidgetItemWrapper> presenterCache = new SparseArray<>();
+    public final SparseArray<WidgetItemWrapper> wrapperCache = new SparseArray<>();
 
     public BaseWidgetListAdapter(List<BaseItemBean> data) {
         super(data);
@@ -68,14 +68,14 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
                 ? "更新" : "安装");
         installBtn.setOnClickListener(v -> install(config));
         int layoutType = config.layoutType;
-        WidgetItemWrapper presenter = presenterCache.get(helper.getLayoutPosition());
-        if (presenter == null) {
+        WidgetItemWrapper wrapper = wrapperCache.get(helper.getLayoutPosition());
+        if (wrapper == null) {
             if (layoutType == 10210001) {
-                presenter = new FishHistoryWrapper();
+                wrapper = new FishHistoryWrapper();
             }
-            presenterCache.put(helper.getLayoutPosition(), presenter);
+            wrapperCache.put(helper.getLayoutPosition(), wrapper);
         }
-        if (presenter != null) {
+        if (wrapper != null) {
             Context context = getContext();
             FishSmallConfig fishConfig = (FishSmallConfig) item;
             int alpha = BaseConfig.ConfigStore.Companion.getAlpha(fishConfig);

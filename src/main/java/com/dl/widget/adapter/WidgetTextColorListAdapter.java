@@ -35,17 +35,17 @@ public class WidgetTextColorListAdapter extends BaseMultiItemQuickAdapter {
     public void convert(BaseViewHolder helper, Object item) {
         WidgetTextColorDetailBean detailBean = (WidgetTextColorDetailBean) item;
 
-        // The drawable is built once per bean and kept in bitmap, so later binds reuse it. It is
+        // The drawable is built once per bean and kept in the bean, so later binds reuse it. It is
         // mutated, as drawables of one resource share their state and colour otherwise.
         // "#ffffff" in any case gets the stroked shape. Color.parseColor throws
         // IllegalArgumentException on a malformed colour string.
-        if (detailBean.bitmap == null) {
+        if (detailBean.drawable == null) {
             GradientDrawable drawable = (GradientDrawable) getContext().getResources().getDrawable(
                     detailBean.color.equalsIgnoreCase("#ffffff")
                             ? R.drawable.shape_item_widget_bg_color_storke
                             : R.drawable.shape_item_widget_bg_color).mutate();
             drawable.setColor(Color.parseColor(detailBean.color));
-            detailBean.bitmap = drawable;
+            detailBean.drawable = drawable;
         }
 
         // Case-insensitive, so "#FFFFFF" and "#ffffff" both select the same item.
@@ -57,7 +57,7 @@ public class WidgetTextColorListAdapter extends BaseMultiItemQuickAdapter {
             }
         });
 
-        rootView.setBackground(detailBean.bitmap);
+        rootView.setBackground(detailBean.drawable);
     }
 
     public interface TextColorListener {

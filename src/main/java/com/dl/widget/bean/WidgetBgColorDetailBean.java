@@ -12,7 +12,7 @@ public class WidgetBgColorDetailBean implements BaseItemBean {
         @SerializedName("color_type")
     public int colorType = 1017;// 1017-图片
 
-        public Drawable bitmap;//图片
+        public Drawable drawable;//图片
         public String bgLocalPath;// 背景本地路径
 
     public WidgetBgColorDetailBean(String color, int colorType) {
@@ -38,7 +38,7 @@ public class WidgetBgColorDetailBean implements BaseItemBean {
         return "WidgetBgColorDetailBean{" +
                 "color='" + color + '\'' +
                 ", colorType=" + colorType +
-                ", bitmap=" + bitmap +
+                ", drawable=" + drawable +
                 ", bgLocalPath='" + bgLocalPath + '\'' +
                 '}';
     }

@@ -10,7 +10,7 @@ public class WidgetTextColorDetailBean implements BaseItemBean {
 
     public boolean select=false;
 
-    public Drawable bitmap;
+    public Drawable drawable;
 
     public WidgetTextColorDetailBean(String color) {
         this.color = color;
