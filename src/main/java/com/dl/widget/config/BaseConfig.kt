@@ -28,10 +28,10 @@ abstract class BaseConfig : BaseItemBean {
     @JvmField var layoutType = -1
 
     /**
-     * The JSON key is "alpla". The property can be renamed, but the key must stay the same.
+     * The JSON key is "alpla", as the configs are served and stored.
      */
     @SerializedName("alpla")
-    @JvmField var alpla = 100
+    @JvmField var alpha = 100
 
     @SerializedName("text_color")
     @JvmField var textColor = ""
@@ -119,11 +119,11 @@ abstract class BaseConfig : BaseItemBean {
             }
 
             fun getAlpha(config: BaseConfig): Int {
-                // -1 means nothing stored, so the value falls back to the config's own alpla,
+                // -1 means nothing stored, so the value falls back to the config's own alpha,
                 // which is 100 unless set.
                 var alpha = SpUtils.getInt("${config.sessionId}_alpha", -1)
                 if (alpha == -1) {
-                    alpha = config.alpla
+                    alpha = config.alpha
                 }
                 return alpha
             }
@@ -170,7 +170,7 @@ abstract class BaseConfig : BaseItemBean {
     }
 
     override fun toString(): String {
-        return "BaseConfig(type=$type, layoutType=$layoutType, alpla=$alpla, textColor='$textColor', " +
+        return "BaseConfig(type=$type, layoutType=$layoutType, alpha=$alpha, textColor='$textColor', " +
                 "bgColor='$bgColor', id='$id', imgs=${imgs.contentToString()}, title=$title, " +
                 "sessionId=$sessionId, state=$state,appWidgetId = $appWidgetId)"
     }

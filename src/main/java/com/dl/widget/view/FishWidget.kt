@@ -7,10 +7,7 @@ import com.dl.now.wood.R
 import com.dl.widget.config.FishSmallConfig
 
 @SuppressLint("ViewConstructor")
-class FishWidget(ctx: Context, mInfoBean: FishSmallConfig) : BaseWidget(ctx, mInfoBean) {
-    val ctx = ctx
-    val mInfoBean = mInfoBean
-
+class FishWidget(val ctx: Context, val infoBean: FishSmallConfig) : BaseWidget(ctx, infoBean) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_widget_fish_show_set

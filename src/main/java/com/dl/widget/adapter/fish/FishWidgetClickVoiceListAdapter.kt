@@ -113,7 +113,6 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
     }
 
     override fun convert(helper: BaseViewHolder, item: FishClickVoiceListBean.FishClickVoiceDetailBean) {
-        helper.adapterPosition
         val rootLayout = helper.getView<View>(R.id.item_fish_click_voice_root)
         val layoutParams = rootLayout.layoutParams
         layoutParams.width = itemWidth.toInt()
