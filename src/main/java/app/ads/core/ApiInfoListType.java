@@ -1,9 +1,9 @@
 package app.ads.core;
 
-import com.galbenex.bean.APIF;
+import com.galbenex.bean.ApiInfo;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class ApiInfoListType extends TypeToken<List<APIF>> {
+public final class ApiInfoListType extends TypeToken<List<ApiInfo>> {
 }

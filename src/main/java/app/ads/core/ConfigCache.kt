@@ -1,6 +1,6 @@
 package app.ads.core
 
-/** The cached list of app entries (APIF) that comes with the core configuration. */
+/** The cached list of app entries (ApiInfo) that comes with the core configuration. */
 object ConfigCache {
 
     @JvmField

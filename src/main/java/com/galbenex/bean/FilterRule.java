@@ -3,12 +3,12 @@ package com.galbenex.bean;
 import app.ads.core.StringUtil;
 import app.ads.core.StringBuilderFactory;
 
-public class CKRT {
+public class FilterRule {
     public boolean isBlack =false;
     public String desc;
 
-    public static CKRT create(boolean isBlack,String desc){
-        CKRT filterRule = new CKRT();
+    public static FilterRule create(boolean isBlack,String desc){
+        FilterRule filterRule = new FilterRule();
         filterRule.isBlack = isBlack;
         filterRule.desc = desc;
         return filterRule;

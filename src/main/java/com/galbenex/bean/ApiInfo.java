@@ -7,7 +7,7 @@ import java.io.Serializable;
 import app.ads.core.StringUtil;
 import app.ads.core.StringBuilderFactory;
 
-public class APIF implements Serializable {
+public class ApiInfo implements Serializable {
     // 应用名称
     @SerializedName(value ="ne")
     public String appName;
