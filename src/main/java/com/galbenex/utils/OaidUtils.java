@@ -39,12 +39,12 @@ public class OaidUtils implements IIdentifierListener {
         }
         if (initState != 0) {
             LogUtils.debug.log(TAG, StringUtil.resolveString(""));
-            getLb();
+            getOaidFallback();
         }
     }
 
     // Fallback lookup used when the MSA SDK yields no OAID
-    private void getLb() {
+    private void getOaidFallback() {
         try {
             EventTracker.fetchOaid(context, new ResultCallback<String>() {
                 @Override
@@ -66,7 +66,7 @@ public class OaidUtils implements IIdentifierListener {
     public final void onGetOaid(String oaid, String errorMsg) {
         countDownTimer.cancel();
         if (!TextUtils.isEmpty(oaid)) {
-            SpUtils.put(StringUtil.resolveString(""), (Object) oaid);
+            SpUtils.put(StringUtil.resolveString(""), oaid);
         }
         SpUtils.apply();
         LogUtils.debug.log(TAG, StringUtil.resolveString("") + oaid + StringUtil.resolveString("") + errorMsg);
@@ -81,21 +81,21 @@ public class OaidUtils implements IIdentifierListener {
         LogUtils.debug.log(TAG, StringUtil.resolveString(""));
         if (supplier == null) {
             LogUtils.debug.log(TAG, StringUtil.resolveString(""));
-            getLb();
+            getOaidFallback();
             return;
         }
         String oaid = supplier.getOAID();
         LogUtils.debug.log(TAG, StringUtil.resolveString("") + oaid);
         if (TextUtils.isEmpty(oaid)) {
             LogUtils.debug.log(TAG, StringUtil.resolveString(""));
-            getLb();
+            getOaidFallback();
             return;
         }
         // oaid获取成功
         onGetOaid(oaid, StringUtil.resolveString(""));
     }
 
-    public void getXd(final Context context) {
+    public void getOaid(final Context context) {
         LogUtils.debug.log(TAG, StringUtil.resolveString(""));
         hasCallback = false;
         this.context = context;
