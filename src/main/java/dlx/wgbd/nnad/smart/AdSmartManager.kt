@@ -5,7 +5,7 @@ import app.ads.core.BitMasks
 import app.ads.core.EventTracker2
 import app.ads.core.Logger
 import app.ads.core.SmartCache
-import app.ads.core.StringUtil as StringTable
+import app.ads.core.StringUtil
 
 /**
  * 根据最近10次请求的成功率调整广告流游标
@@ -22,13 +22,13 @@ class AdSmartManager( //当前广告名
     private val slotId: String = slotId!!
 
     // 状态管理核心
-    fun handleResult(@AdRequestStatus sw: Int, @AdRequestStatus always: Int, adCallback: AdCallback?) {
+    fun handleResult(@AdRequestStatus flowPosition: Int, @AdRequestStatus result: Int, adCallback: AdCallback?) {
         // 获取当前广告位缓存状态
         val status = SmartCache.instance.getStatus(slotId)!!
         val flowIndex = flowSize - status.cursor - 1
         // 排除非当前流位置的请求
-        if (sw != flowIndex) {
-            StringTable.decode("")
+        if (flowPosition != flowIndex) {
+            StringUtil.decode("")
             EventTracker2.trackSkip()
             return
         }
@@ -50,7 +50,7 @@ class AdSmartManager( //当前广告名
         }
 
         //当前状态10位标识 1成功 0异常
-        status.status = (status.status shl 1) + always
+        status.status = (status.status shl 1) + result
         //广告展示状态10位
         val status10bit: Int = status.status and BitMasks.masks[10]
         //转 int 计算出 1 个数
@@ -62,14 +62,14 @@ class AdSmartManager( //当前广告名
 
         //if status done 10 count
         if (status.count >= 10) {
-            val angle = 100 * status.success / status.count
-            if (angle < adBestLineLow) {
+            val successRate = 100 * status.success / status.count
+            if (successRate < adBestLineLow) {
                 newCur = if (status.cursor == 0) {
                     null
                 } else {
                     status.cursor - 1
                 }
-            } else if (angle > adBestLineHigh) {
+            } else if (successRate > adBestLineHigh) {
                 newCur = if (status.cursor == status.flowSize - 1) {
                     null
                 } else {
@@ -84,19 +84,16 @@ class AdSmartManager( //当前广告名
                 needUpdateCursor = true
             }
         }
-        val stringC = String.format(
-            StringTable.decode(""),
+        Logger.debug(String.format(
+            StringUtil.decode(""),
             status.slotId,
             status.cursor,
             status.count,
             status.success,
             Integer.toBinaryString(status.status)
-        )
-        Logger.debug(stringC)
+        ))
         if (needUpdateCursor) {
-            val parms = flowIndex.toString()
-            val sName = status.success.toString()
-            StringTable.decode("")
+            StringUtil.decode("")
             EventTracker2.trackCursorChange()
         }
         // 更新缓存状态
