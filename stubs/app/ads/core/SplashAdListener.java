@@ -5,7 +5,7 @@ package app.ads.core;
 public interface SplashAdListener extends SplashCallback {
     @Override
     default void onAdLoaded(SplashAd ad) {
-        onAdLoadedAndShow((SplashAdNode) ad);
+        onAdLoadedAndShow(ad);
     }
 
     default void onAdLoadedAndShow(SplashAdNode ad) {

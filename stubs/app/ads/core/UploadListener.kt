@@ -6,7 +6,7 @@ package app.ads.core
 /** The result of putting one object (an image) into object storage. */
 interface UploadListener {
     fun onSuccess(request: HttpRequest, response: ApiResponse)
-    fun onFailure(request: HttpRequest, error: ApiError?, error1: NetworkError?)
+    fun onFailure(request: HttpRequest, error: ApiError?, networkError: NetworkError?)
 }
 
 /** One object put into storage: its key, the image it comes from and its place (1 to 3) in the commit. */
