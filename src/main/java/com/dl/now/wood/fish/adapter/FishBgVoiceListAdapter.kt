@@ -87,8 +87,8 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
         }
 
         @JvmStatic
-        fun onDownloaded(adapter: FishBgVoiceListAdapter, holder: BaseViewHolder, detail: FishBgVoiceListBean.FishBgVoiceDetailBean, tb: DownloadResult?) {
-            if (tb != null) adapter.applySelection(holder, detail, (tb as DownloadTask).filePath)
+        fun onDownloaded(adapter: FishBgVoiceListAdapter, holder: BaseViewHolder, detail: FishBgVoiceListBean.FishBgVoiceDetailBean, result: DownloadResult?) {
+            if (result != null) adapter.applySelection(holder, detail, (result as DownloadTask).filePath)
 
         }
 

@@ -95,8 +95,8 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
 
         @JvmStatic
         fun onDownloaded(adapter: FishClickVoiceListAdapter, holder: BaseViewHolder,
-                         detail: FishClickVoiceListBean.FishClickVoiceDetailBean, tb: DownloadResult?) {
-            if (tb != null) adapter.applySelection(detail, (tb as DownloadTask).filePath)
+                         detail: FishClickVoiceListBean.FishClickVoiceDetailBean, result: DownloadResult?) {
+            if (result != null) adapter.applySelection(detail, (result as DownloadTask).filePath)
         }
 
     }

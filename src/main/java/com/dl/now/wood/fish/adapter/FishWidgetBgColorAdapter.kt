@@ -22,22 +22,22 @@ class FishWidgetBgColorAdapter : BaseMultiItemQuickAdapter<WidgetBgColorBean, Ba
         // Only view type 1 is bound; rows of any other type are left untouched.
         when (holder.itemViewType) {
             1 -> {
-                val friendGc = holder.getView<View>(R.id.item_fish_widget_bg_color)
+                val swatch = holder.getView<View>(R.id.item_fish_widget_bg_color)
                 // The row background must be a GradientDrawable, or this cast throws. It is mutated
                 // so that rows inflated from one shape each keep their own colour.
-                val friendGd = friendGc.background.mutate() as GradientDrawable
+                val shape = swatch.background.mutate() as GradientDrawable
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse,
                 // such as one without a leading '#'.
                 val bg = Color.parseColor(item.bgColor)
-                friendGd.setColor(bg)
+                shape.setColor(bg)
                 // With no stroke color, the stroke takes the fill color, so no visible outline
                 // appears.
                 if(TextUtils.isEmpty(item.strokeColor)) {
-                    friendGd.setStroke(SpUtils.dp2px(context, 0.5F), bg)
+                    shape.setStroke(SpUtils.dp2px(context, 0.5F), bg)
                 }else{
-                    friendGd.setStroke(SpUtils.dp2px(context, 0.5F), Color.parseColor(item.strokeColor))
+                    shape.setStroke(SpUtils.dp2px(context, 0.5F), Color.parseColor(item.strokeColor))
                 }
-                friendGc.background = friendGd
+                swatch.background = shape
             }
         }
     }

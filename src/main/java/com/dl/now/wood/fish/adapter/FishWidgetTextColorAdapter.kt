@@ -19,21 +19,21 @@ class FishWidgetTextColorAdapter : BaseMultiItemQuickAdapter<WidgetTextColorBean
     }
 
     override fun convert(holder: BaseViewHolder, item: WidgetTextColorBean) {
-        val friendG = holder.getView<View>(R.id.item_fish_widget_text_color)
+        val swatch = holder.getView<View>(R.id.item_fish_widget_text_color)
         // The row background must be a GradientDrawable, or this cast throws. It is mutated so
         // that rows inflated from one shape each keep their own colour.
-        val friendGd = friendG.background.mutate() as GradientDrawable
+        val shape = swatch.background.mutate() as GradientDrawable
         // The swatch fill is the text color itself; Color.parseColor throws on an unparseable
         // string.
         val textColor = Color.parseColor(item.textColor)
-        friendGd.setColor(textColor)
+        shape.setColor(textColor)
         // An empty stroke color makes the outline match the fill.
         if (TextUtils.isEmpty(item.strokeColor)) {
-            friendGd.setStroke(SpUtils.dp2px(context, 0.5F), textColor)
+            shape.setStroke(SpUtils.dp2px(context, 0.5F), textColor)
         } else {
-            friendGd.setStroke(SpUtils.dp2px(context, 0.5F), Color.parseColor(item.strokeColor))
+            shape.setStroke(SpUtils.dp2px(context, 0.5F), Color.parseColor(item.strokeColor))
         }
-        friendG.background = friendGd
+        swatch.background = shape
 
     }
 }

@@ -42,9 +42,7 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
         addItemType(2, R.layout.item_voice_child_music)
     }
 
-    override fun convert(holder: BaseViewHolder, item: VoiceItemListBean.VoiceItemDetailBean) {
-        val bean = item
-
+    override fun convert(holder: BaseViewHolder, bean: VoiceItemListBean.VoiceItemDetailBean) {
         val v = holder.getView<View>(R.id.voice_child_root)
         val lp = v.layoutParams
         lp.width = itemWidth.toInt()
@@ -86,18 +84,18 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
         v.setOnClickListener(VoiceItemClickListener(this,bean,holder))
 
 
-        val marginButtom = holder.getView<View>(R.id.margin_bottom)
+        val marginBottom = holder.getView<View>(R.id.margin_bottom)
         // This finds where the last grid row starts. For example, with 10 items and 4 columns:
-        // count2 = 2, lastLeftNum = 3, so the row starts at 8 and positions 8 and 9 get the bottom
+        // fullRows = 2, rowCount = 3, so the row starts at 8 and positions 8 and 9 get the bottom
         // margin.
-        val count2 = data.size / spanCount
-        val lastLeftNum = if (data.size % spanCount != 0) count2 + 1 else count2
-        val lastLineStartPosition = (lastLeftNum - 1) * spanCount
+        val fullRows = data.size / spanCount
+        val rowCount = if (data.size % spanCount != 0) fullRows + 1 else fullRows
+        val lastLineStartPosition = (rowCount - 1) * spanCount
         // Positions 0 and 1 never get the margin, even when they sit in the last row.
         if (holder.layoutPosition >= lastLineStartPosition && holder.layoutPosition > 1) {
-            marginButtom.visibility = View.VISIBLE
+            marginBottom.visibility = View.VISIBLE
         } else {
-            marginButtom.visibility = View.GONE
+            marginBottom.visibility = View.GONE
         }
 
         // A locked item shows the lock icon only for non-VIP users. State 0 means unlocked.
@@ -136,7 +134,7 @@ class VoiceItemAdapter(val activity: FragmentActivity, val voiceOneId: String, v
             val task = DownloadTask(bean!!.url)
             // The file is saved as "voice<key>.mp3" directly under the root dir, with no
             // subfolder. bean must be non-null, or this throws.
-            task.setFilePath(FilePaths.rootDir().toString() + File.separator + "voice" + SpUtils.fileKey(bean!!.url) + ".mp3")
+            task.setFilePath(FilePaths.rootDir().toString() + File.separator + "voice" + SpUtils.fileKey(bean.url) + ".mp3")
             task.listener = VoiceDownloadCallback(adapter,helper,bean)
             task.start()
         }

@@ -13,8 +13,6 @@ import com.dl.now.wood.fish.bean.VoiceItemListBean
 import com.dl.now.wood.fish.mvp.presenter.VoiceMixBean
 import com.dl.now.wood.fish.ui.view.VoiceControlView
 
-import java.util.ArrayList
-
 import app.ads.core.MessageCenter
 import app.ads.core.LogUtil
 import app.ads.core.VoiceManager
@@ -42,8 +40,7 @@ class VoiceLocalAdapter(data: MutableList<VoiceMixBean>?) : BaseMultiItemQuickAd
 
         val rlv = holder.getView<RecyclerView>(R.id.item_local_rlv)
 
-        // This throws if data is not an ArrayList.
-        val list = mixBean.data as ArrayList<VoiceItemListBean.VoiceItemDetailBean>
+        val list = mixBean.data
         // A copy, so the padding cells never end up in mixBean.data.
         val localList = arrayListOf<VoiceItemListBean.VoiceItemDetailBean>().apply { addAll(list) }
         // Pads to 6 cells, which is two rows of 3. For example, 4 voices get 2 empty beans. Lists
@@ -112,9 +109,9 @@ class VoiceLocalAdapter(data: MutableList<VoiceMixBean>?) : BaseMultiItemQuickAd
             }
             for (item in values) {
                 var isContain = false
-                for (voices in bean.data) {
+                for (voice in bean.data) {
                     // Matches by preUrl, not url. Every selected voice must appear in the mix.
-                    if (TextUtils.equals(voices.preUrl, (item as VoiceItemListBean.VoiceItemDetailBean).preUrl)) {
+                    if (TextUtils.equals(voice.preUrl, (item as VoiceItemListBean.VoiceItemDetailBean).preUrl)) {
                         isContain = true
                     }
                 }
