@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +19,6 @@ import com.dl.now.wood.fish.bean.VoiceItemListBean;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.core.VoiceAdjustClickListener;
 import app.ads.core.VoiceCloseClickListener;
@@ -37,7 +37,6 @@ import app.ads.core.FloatViewConfig;
 import app.ads.core.MessageCenter;
 import app.ads.core.SettingKeyCallback;
 import app.ads.core.FloatShowMode;
-import kotlin.jvm.internal.Intrinsics;
 import app.ads.core.FloatCallbackBuilder;
 import app.ads.core.VoiceManager;
 import app.ads.core.FloatViewCallback;
@@ -105,8 +104,8 @@ public class VoiceControlView extends FrameLayout {
             view = config.layoutView;
         }
         if (view instanceof VoiceControlView) {
-            VoiceControlView scened = (VoiceControlView) view;
-            MessageCenter.Holder.instance.unregister("update_voice", scened.scene);
+            VoiceControlView controlView = (VoiceControlView) view;
+            MessageCenter.Holder.instance.unregister("update_voice", controlView.scene);
         }
 
         FloatViewManager.INSTANCE.dismiss(scene, true);
@@ -144,9 +143,7 @@ public class VoiceControlView extends FrameLayout {
 
 
         Context context = AppGlobals.Holder.INSTANCE.getContext();
-        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         // The builder holds the application context, while the view itself is built on the top
         // activity.
         FloatViewBuilder builder = new FloatViewBuilder(applicationContext);
@@ -155,71 +152,51 @@ public class VoiceControlView extends FrameLayout {
         Activity activity = ActivityCallbacks.instance.getTopActivity();
 
         VoiceControlView layoutView = new VoiceControlView(activity, scene);
-        Intrinsics.checkNotNullParameter(layoutView, "layoutView");
         FloatViewConfig cfg = builder.config;
         cfg.layoutView = layoutView;
         cfg.invokeView = null;
         // Bound to the current activity, not draggable, full width and wrap height.
-        FloatShowMode showPattern = FloatShowMode.CURRENT_ACTIVITY;
-        Intrinsics.checkNotNullParameter(showPattern, "showPattern");
-        FloatViewConfig cfg2 = builder.config;
-        if (cfg2 == null) {
-            throw null;
-        }
-        Intrinsics.checkNotNullParameter(showPattern, "<set-?>");
-        cfg2.showMode = showPattern;
-        FloatViewConfig cfg3 = builder.config;
-        cfg3.draggable = false;
-        cfg3.matchWidth = true;
-        cfg3.matchHeight = false;
+        cfg.showMode = FloatShowMode.CURRENT_ACTIVITY;
+        cfg.draggable = false;
+        cfg.matchWidth = true;
+        cfg.matchHeight = false;
 
 
-        // 80 equals Gravity.BOTTOM; the y offset is 20 dp converted to pixels and negated.
-        int gravity = 80;
+        // The y offset is 20 dp converted to pixels and negated.
         int offsetY = -SpUtils.dp2px(AppGlobals.Holder.INSTANCE.getContext(), 20f);
 
         // 显示的位置，取值Gravity.TOP . Gravity.LEFT .Gravity.RIGHT .Gravity.TOP .Gravity.BOTTOM
-        FloatViewConfig cfg4 = builder.config;
-        cfg4.gravity = gravity;
+        cfg.gravity = Gravity.BOTTOM;
         // 浮窗显示位置偏移量，分别为x和y轴
-        Pair<Integer, Integer> gravityOffset = new Pair<>(0, offsetY);
-        Intrinsics.checkNotNullParameter(gravityOffset, "<set-?>");
-        cfg4.offset = gravityOffset;
+        cfg.offset = new Pair<>(0, offsetY);
 
-        FloatViewConfig cfg5 = builder.config;
         // Tagging by scene gives one window per scene; a second create with the same tag takes the
         // else branch below and makes no window.
-        cfg5.tag = scene;
-        cfg5.animator = null;
+        cfg.tag = scene;
+        cfg.animator = null;
 
         AppGlobals.Holder.INSTANCE.mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                FloatViewManager manager = FloatViewManager.INSTANCE;
                 Context floatContext = builder.context;
-                FloatViewConfig config2 = builder.config;
-                Intrinsics.checkNotNullParameter(floatContext, "context");
-                Intrinsics.checkNotNullParameter(config2, "config");
-                String tag = manager.checkTag(config2.tag);
+                FloatViewConfig floatConfig = builder.config;
+                String tag = FloatViewManager.INSTANCE.checkTag(floatConfig.tag);
                 // The checked tag is written back so windowMap lookups and the new helper use the
                 // same key.
-                config2.tag = tag;
-                ConcurrentHashMap<String, FloatViewHelper> tags = FloatViewManager.windowMap;
-                Intrinsics.checkNotNull((Object) tag);
-                if (!tags.containsKey(tag)) {
-                    FloatViewHelper helper = new FloatViewHelper(floatContext, config2);
-                    helper.createWindow(new FloatCreateCallback(helper, config2));
+                floatConfig.tag = tag;
+                if (!FloatViewManager.windowMap.containsKey(tag)) {
+                    FloatViewHelper helper = new FloatViewHelper(floatContext, floatConfig);
+                    helper.createWindow(new FloatCreateCallback(helper, floatConfig));
                 } else {
-                    FloatViewCallback callback = config2.callback;
+                    FloatViewCallback callback = floatConfig.callback;
                     if (callback != null) {
                         callback.onCreated(false, "Tag exception. You need to set different EasyFloat tag.", null);
                     }
-                    FloatCallbackBuilder callbackBuilder = config2.callbackBuilder;
+                    FloatCallbackBuilder callbackBuilder = floatConfig.callbackBuilder;
                     if (callbackBuilder != null) {
                         callbackBuilder.invoke();
                         throw null;
                     }
-                    Intrinsics.checkNotNullParameter("Tag exception. You need to set different EasyFloat tag.", "msg");
                 }
             }
         }, 500);
