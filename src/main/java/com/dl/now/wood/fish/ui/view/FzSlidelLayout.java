@@ -14,10 +14,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.ListIterator;
 
 import app.ads.core.AutoSlideHandler;
 import app.ads.core.LogUtil;
@@ -151,23 +150,15 @@ public class FzSlidelLayout extends RelativeLayout {
 
         }
         // Bring children to front in order of increasing scale so the largest is drawn on top
-        List<View> mcList = new ArrayList<>();
-        mcList.clear();
-        mcList.addAll(childList);
-        AngleComparator  arrc = new AngleComparator();
-        View[] c = mcList.toArray(new View[0]);
+        List<View> byScale = new ArrayList<>();
+        byScale.addAll(childList);
         // Sorts by ascending scale. The comparator truncates scale * 1000, so scales within 0.001
         // of each other compare equal.
-        Arrays.sort(c, arrc);
-        ListIterator listIterator  = mcList.listIterator();
-        for (int i =0; listIterator.hasNext(); ++i) {
-            listIterator.next();
-            listIterator.set(c[i]);
-        }
+        Collections.sort(byScale, new ScaleComparator());
         // Each bringToFront moves a child to the top, so the last one, the largest, ends up drawn
         // over the rest.
-        for (int i =0; i<mcList.size();i++) {
-            View view = mcList.get(i);
+        for (int i =0; i<byScale.size();i++) {
+            View view = byScale.get(i);
             view.bringToFront();
         }
         postInvalidate();
@@ -313,7 +304,7 @@ public class FzSlidelLayout extends RelativeLayout {
     }
 
 
-    public class AngleComparator implements Comparator {
+    public class ScaleComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
             return (int) (((View) o1).getScaleX() * 1000 - ((View) o2).getScaleX() * 1000);

@@ -10,9 +10,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.ads.core.InvalidateRunnable;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,20 +48,18 @@ public class RippleView extends View {
     @Override
     public void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
-        IntProgression progression = new IntRange(1, waveCount);
-        IntIterator it = progression.iterator();
-        while (it.hasNext()) {
+        for (int i = 1; i <= waveCount; i++) {
             // Wave i sits at f = phase + i - 1.
-            float f = (phase + it.nextInt()) - 1.0f;
+            float f = (phase + i) - 1.0f;
             // Alpha falls linearly with f and reaches 0 at f = maxScale.
-            paint.setAlpha((int) ((1.0f - (f / ((float)maxScale))) * 255.0f));
+            paint.setAlpha((int) ((1.0f - (f / maxScale)) * 255.0f));
 
             // The oval is centred and spans f / maxScale of the view. With maxScale 5 and f 2.5 it
             // runs from w/4 to 3w/4, and at f 5 it fills the view.
-            canvas.drawOval((getWidth() - ((getWidth() * f) / ((float) maxScale))) / 2.0f,
-                    (getHeight() - ((getHeight() * f) / ((float) maxScale))) / 2.0f,
-                    (getWidth() + ((getWidth() * f) / ((float)maxScale))) / 2.0f,
-                    (getHeight() + ((getHeight() * f) / ((float)maxScale))) / 2.0f, paint);
+            canvas.drawOval((getWidth() - ((getWidth() * f) / maxScale)) / 2.0f,
+                    (getHeight() - ((getHeight() * f) / maxScale)) / 2.0f,
+                    (getWidth() + ((getWidth() * f) / maxScale)) / 2.0f,
+                    (getHeight() + ((getHeight() * f) / maxScale)) / 2.0f, paint);
         }
     }
 }

@@ -26,8 +26,8 @@ public class ScaleTextView extends AppCompatTextView {
      * This constructor never calls initAnimator, so pulseAnimator stays null and the text does not
      * pulse. The null checks below cover that case.
      */
-    public ScaleTextView(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public ScaleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public final void initAnimator() {
@@ -36,8 +36,8 @@ public class ScaleTextView extends AppCompatTextView {
         pulseAnimator.setDuration(1000L);
         pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
         pulseAnimator.addUpdateListener(animation -> {
-            ScaleTextView.this.setScaleX((Float)animation.getAnimatedValue());
-            ScaleTextView.this.setScaleY((Float) animation.getAnimatedValue());
+            setScaleX((Float) animation.getAnimatedValue());
+            setScaleY((Float) animation.getAnimatedValue());
         });
     }
 

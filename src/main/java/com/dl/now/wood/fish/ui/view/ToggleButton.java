@@ -79,17 +79,17 @@ public class ToggleButton extends View {
     /**
      * Rounds half up. At density 2.75, 14 dp becomes 38.5 + 0.5 = 39 px.
      */
-    public final int dpToPx(float dpi) {
-        return (int)(density*dpi+0.5f);
+    public final int dpToPx(float dp) {
+        return (int)(density*dp+0.5f);
     }
 
-    public final void drawShape(boolean bKgColor, Canvas canvas, RectF rect) {
-        if (bKgColor == true) {
+    public final void drawShape(boolean isTrack, Canvas canvas, RectF rect) {
+        if (isTrack) {
             paint.setColor(checked ? selectedColor : unselectedColor);
             canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
         } else {
             paint.setColor(Color.parseColor("#FFFFFF"));
-            canvas.drawRoundRect(rect, thumbWidth, checked ? thumbHeight : thumbHeight, paint);
+            canvas.drawRoundRect(rect, thumbWidth, thumbHeight, paint);
         }
     }
 
@@ -114,7 +114,6 @@ public class ToggleButton extends View {
         paint.setStrokeWidth(0);
         drawShape(true, canvas, trackRect);
         paint.setTextSize(trackHeight / 2.0f);
-        paint.setStyle(Paint.Style.FILL);
         paint.setStyle(Paint.Style.FILL);
 
         // At either end of the track the thumb is inset 2 dp from the edge. Anywhere in between it
