@@ -7,9 +7,8 @@ public final class R {
  * the Java compiler copies the number into every class that reads it. A caller built against other
  * values keeps its old numbers until it is recompiled, and its lookups by id then hit a different
  * view or none. Because they are constants, the fields are also legal as case labels in a switch.
- * The dollar sign is an ordinary identifier character here, so this is a top-level class named
- * R$id and callers must write R$id.name. The class is final and has only static members, so
- * nothing needs an instance.
+ * It is nested in R, so callers write R.id.name. The class is final and has only static members,
+ * so nothing needs an instance.
  */
 public static final class id {
     /**
@@ -2705,7 +2704,7 @@ public static final class mipmap {
 }
 
 /**
- * Holds one int ID per raw file. The type byte here is 0x0d rather than the 0x0c used in R$mipmap.
+ * Holds one int ID per raw file. The type byte here is 0x0d rather than the 0x0c used in R.mipmap.
  * Entries 0x0000 to 0x0023 cover 36 files, numbered in alphabetical order of name.
  */
 public static final class raw {
@@ -2718,7 +2717,7 @@ public static final class raw {
      */
     public static final int fish_bg_voice_1004=0x7f0d0003;
     /**
-     * The 3000 group runs to 3011, one past the last 3000 theme background in R$mipmap. There is
+     * The 3000 group runs to 3011, one past the last 3000 theme background in R.mipmap. There is
      * no 2000 group, so not every background has a voice.
      */
     public static final int fish_bg_voice_3001=0x7f0d0004;

@@ -39,17 +39,16 @@ class FishAutoGudingView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         messageHandler = object : Handler(Looper.myLooper()!!) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
-                val seekBar = timeSeekBar
                 // Seek progress 0–100 becomes a fraction of maxInterval. For example, 50 gives 0.5
                 // × 4500 = 2250.
-                val progress = seekBar.progress * 1.0 / 100
-                val intervalIndex = (progress * maxInterval).toInt()
+                val progress = timeSeekBar.progress * 1.0 / 100
+                val interval = (progress * maxInterval).toInt()
                 val event: String?
                 if (mode == 1) {
-                    SpUtils.putInt("fish_f_i_s_f_c_auto_interval", intervalIndex)
+                    SpUtils.putInt("fish_f_i_s_f_c_auto_interval", interval)
                     event = "fish_auto_update_setting"
                 }else {
-                    SpUtils.putInt("fozhu_f_i_s_f_c_auto_interval", intervalIndex)
+                    SpUtils.putInt("fozhu_f_i_s_f_c_auto_interval", interval)
                     event = "fozhu_auto_update_setting"
                 }
                 MessageCenter.Holder.instance.post(event,null)
