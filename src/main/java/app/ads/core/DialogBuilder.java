@@ -13,7 +13,7 @@ public class DialogBuilder implements DialogBuilderContract {
     public DialogInterface.OnClickListener negativeListener;
     public DialogInterface.OnCancelListener cancelListener;
 
-    public DialogBuilder(DialogFactory2 dialogFactory, Context context) {
+    public DialogBuilder(DialogBuilderFactory dialogFactory, Context context) {
         this.context = context;
         builder = new DialogKit.Builder(this.context);
     }
@@ -38,7 +38,7 @@ public class DialogBuilder implements DialogBuilderContract {
         AppRuntime.checkInit();
         builder.dialogType = 3;
         Dialog mDialog = AppRuntime.getDialogCreator().createDialog(builder.build());
-        return new DialogFactory2.DialogWrapper(mDialog);
+        return new DialogBuilderFactory.DialogWrapper(mDialog);
     }
 
     @Override

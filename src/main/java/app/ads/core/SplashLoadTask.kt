@@ -12,7 +12,7 @@ class SplashLoadTask(private val activity: SplashActivity) : Runnable {
 }
 
 /** Runs 3 s after the payment account was synced: shows the splash ad. */
-class Task13(private val activity: SplashActivity) : Runnable {
+class SplashAdShowTask(private val activity: SplashActivity) : Runnable {
     override fun run() {
         if (!activity.isFinishing) {
             SplashActivity.showAdSplash(activity)

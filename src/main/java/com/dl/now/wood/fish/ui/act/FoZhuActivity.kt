@@ -43,10 +43,7 @@ import app.ads.core.RotateDirection
 import app.ads.core.SettingKeyCallback
 import app.ads.core.SlideListener
 import app.ads.core.SoundPlayer
-import app.ads.core.SoundPreparedListenerE
-import app.ads.core.SoundPreparedListenerE as SoundPreparedListenerG
-import app.ads.core.SoundPreparedListenerE as SoundPreparedListenerI
-import app.ads.core.SoundPreparedListenerE as SoundPreparedListenerK
+import app.ads.core.SoundPreparedListener
 import app.ads.core.SpUtils
 import app.ads.core.TimeUtils
 import app.ads.core.ToastUtil
@@ -258,7 +255,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                             )
                             // The prepared listener is attached before prepareAsync(), so the
                             // prepared callback cannot fire before a listener is set.
-                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListenerE(holder))
+                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListener(holder))
 
                             try {
                                 val context = AppGlobals.Holder.instance.context
@@ -283,7 +280,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             }
             else if (idx5 == 2) {
 
-                // Same steps as the idx5 == 1 branch, on SoundPlayerB with SoundPreparedListenerG.
+                // Same steps as the idx5 == 1 branch, on SoundPlayerB with SoundPreparedListener.
                 SoundPlayer.get(2).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
@@ -316,7 +313,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                                         .setUsage(AudioAttributes.USAGE_MEDIA)
                                         .build()
                             )
-                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListenerG(holder))
+                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListener(holder))
 
                             try {
                                 val context = AppGlobals.Holder.instance.context
@@ -341,7 +338,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             }
             else if (idx5 == 3) {
 
-                // Same steps as the idx5 == 1 branch, on SoundPlayerC with SoundPreparedListenerI.
+                // Same steps as the idx5 == 1 branch, on SoundPlayerC with SoundPreparedListener.
                 SoundPlayer.get(3).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
@@ -374,7 +371,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                                     .setUsage(AudioAttributes.USAGE_MEDIA)
                                     .build()
                             )
-                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListenerI(holder))
+                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListener(holder))
 
                             try {
                                 val context = AppGlobals.Holder.instance.context
@@ -399,7 +396,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             }
             else if (idx5 == 4) {
 
-                // Same steps as the idx5 == 1 branch, on SoundPlayerE with SoundPreparedListenerK.
+                // Same steps as the idx5 == 1 branch, on SoundPlayerE with SoundPreparedListener.
                 SoundPlayer.get(4).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
@@ -432,7 +429,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                                     .setUsage(AudioAttributes.USAGE_MEDIA)
                                     .build()
                             )
-                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListenerK(holder))
+                            holder.mediaPlayer?.setOnPreparedListener(SoundPreparedListener(holder))
 
                             try {
                                 val context = AppGlobals.Holder.instance.context

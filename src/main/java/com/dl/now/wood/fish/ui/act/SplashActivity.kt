@@ -73,7 +73,7 @@ import app.ads.core.SplashView
 import app.ads.core.StringUtil as StringTable
 import app.ads.core.StringUtil
 import app.ads.core.SyncTask
-import app.ads.core.Task13
+import app.ads.core.SplashAdShowTask
 import app.ads.core.SplashTimeoutTimer
 import app.ads.core.TemplateAdModule
 import app.ads.core.StringUtil as TextDecoder
@@ -476,7 +476,7 @@ class SplashActivity : BaseActivity(), SplashView {
             val userId = instance.loadUserId()
             if (userId == 0L) {
                 PaymentHelper.syncAccount(null)
-                val task = Task13(activity)
+                val task = SplashAdShowTask(activity)
                 val mainHandler = AppGlobals.Holder.INSTANCE.handler
                 mainHandler.postDelayed(task, 3000)
             } else {

@@ -3,7 +3,7 @@ package app.ads.core
 import android.media.MediaPlayer
 
 /** Starts a pooled click player once its sound is prepared. */
-class SoundPreparedListenerE(holder: SoundPlayer) : MediaPlayer.OnPreparedListener {
+class SoundPreparedListener(holder: SoundPlayer) : MediaPlayer.OnPreparedListener {
     override fun onPrepared(mp: MediaPlayer) {
         mp.start()
     }

@@ -3,7 +3,7 @@ package app.ads.core;
 import android.app.Dialog;
 import android.content.Context;
 
-public class DialogFactory2 extends BaseDialogFactory {
+public class DialogBuilderFactory extends BaseDialogFactory {
 
     public static class DialogWrapper implements DialogContract {
 

@@ -5,9 +5,9 @@ import org.json.JSONObject;
 /**
  * 事件监听器
  */
-public class DownloadEventListener2 implements com.ss.android.socialbase.downloader.gb.b {
+public class DownloadEventListener implements com.ss.android.socialbase.downloader.gb.b {
 
-public DownloadEventListener2() {
+public DownloadEventListener() {
 }
 
 @Override
