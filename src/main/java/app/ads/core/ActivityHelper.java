@@ -16,8 +16,4 @@ public final class ActivityHelper {
         }
         helper.loadingDialog = null;
     }
-
-    public static void onActivityFinishing(Activity activity) {
-        release(activity);
-    }
 }

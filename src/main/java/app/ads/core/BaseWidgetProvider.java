@@ -41,11 +41,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
      * The type is the key for config and event lookups, the event preferences file name and the
      * local receiver action.
      */
-    public abstract int getWidgetType();
-
-    public int widgetType() {
-        return getWidgetType();
-    }
+    public abstract int widgetType();
 
     /**
      * These base views are pushed to every updated widget before stored events are drawn over
@@ -133,7 +129,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                 if (!configs.isEmpty()) {
                     for (BaseConfig config : configs) {
                         if (config.appWidgetId == appWidgetId) {
-                            SpUtil.remove("s_s_s_w_w_d_e_t_d_i_r" + type, "widget_type_" + config.sessionId);
+                            SpUtils.remove("s_s_s_w_w_d_e_t_d_i_r" + type, "widget_type_" + config.sessionId);
                             LogUtil.debug("==========>>>删除 widgetEvent成功 baseConfig = " + config);
                         }
                     }

@@ -10,7 +10,7 @@ public class DefaultWidgetUpdater extends BaseWidgetProvider {
         return views;
     }
 
-    @Override public int getWidgetType() {
+    @Override public int widgetType() {
         return 3;
     }
 }

@@ -55,7 +55,7 @@ class PrivacyRemindDialog(val activity: Activity) : Dialog(activity, R.style.rem
                     dismiss()
                     agreeListener.onAgree()
                 } else {
-                    TimeCodeToast.show(getContext(), "请阅读并同意隐私政策")
+                    ToastUtil.show("请阅读并同意隐私政策")
                 }
             }
         }

@@ -53,7 +53,4 @@ object ServerConfigHolder {
 
     @JvmStatic
     fun splashAdType(): Int = current().splashAdType
-
-    @JvmStatic
-    fun getSplashAdType(): Int = splashAdType()
 }

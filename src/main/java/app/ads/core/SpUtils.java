@@ -70,6 +70,12 @@ public class SpUtils {
         prefs().edit().putString(key, value).apply();
     }
 
+    /** Removes one key from the named preferences file. */
+    public static void remove(String spName, String key) {
+        AppGlobals.getInstance().getContext().getSharedPreferences(spName, Context.MODE_PRIVATE)
+                .edit().remove(key).apply();
+    }
+
     /** Writes out the pending edits (each put already applies its own). */
     public static void apply() {
         prefs().edit().apply();

@@ -10,8 +10,4 @@ public final class StickTimeUtils {
     public static int getStickMinutes() {
         return SpUtils.getInt("sticks_s_t_k_f_c_cycle", DEFAULT_CYCLE);
     }
-
-    public static int getCycle() {
-        return getStickMinutes();
-    }
 }

@@ -26,7 +26,7 @@ object WidgetMgr {
                     if (other.appWidgetId == event.widgetId && other.sessionId != config.sessionId) {
                         other.appWidgetId = -1
                         store.save(other)
-                        SpUtil.remove("s_s_s_w_w_d_e_t_d_i_r" + other.getType(), "widget_type_" + other.sessionId)
+                        SpUtils.remove("s_s_s_w_w_d_e_t_d_i_r" + other.getType(), "widget_type_" + other.sessionId)
                     }
                 }
                 config.appWidgetId = event.widgetId

@@ -18,7 +18,7 @@ import com.dl.widget.config.BaseConfig
 import com.dl.widget.utils.WidgetHistoryListDecoration
 import app.ads.core.AnalyticsApi
 import app.ads.core.AppGlobals
-import app.ads.core.SpUtil
+import app.ads.core.SpUtils
 import app.ads.core.LogUtil
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.StringBuilderFactory
@@ -144,7 +144,7 @@ class WidgetHistoryPageFragment : BaseFragment(), WidgetHistoryView {
                     config.appWidgetId = -1
                     widgetState.save(config)
 
-                    SpUtil.remove(StringBuilderFactory.concat("s_s_s_w_w_d_e_t_d_i_r", mType), "widget_type_${config.sessionId}")
+                    SpUtils.remove(StringBuilderFactory.concat("s_s_s_w_w_d_e_t_d_i_r", mType), "widget_type_${config.sessionId}")
                     LogUtil.log("=========>>>> 桌面已经不存在了，和桌面保持一个状态")
                 }
                 LogUtil.log("refreshWidgetState =============>>> config.getAppWidgetId() = "+config.appWidgetId)

@@ -16,7 +16,7 @@ public class LocalWidgetProviderFishSmall extends BaseWidgetProvider {
     }
 
     @Override
-    public int getWidgetType() {
+    public int widgetType() {
         return 2;
     }
 

@@ -87,7 +87,7 @@ class AdActivity : BaseActivity(), SplashAdView {
 
     override fun loadData() {
 
-        val currentShowC3 = ServerConfigHolder.getSplashAdType()
+        val currentShowC3 = ServerConfigHolder.splashAdType()
         // Skipped or type 3: no ad request and no timeout are set up.
         if (EventTracker.isSkipAd() || currentShowC3 == 3) {
             //跳去首页

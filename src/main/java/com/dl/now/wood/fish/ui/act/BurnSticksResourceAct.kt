@@ -83,7 +83,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
             }
 
         })
-        var stickCycle = StickTimeUtils.getCycle();
+        var stickCycle = StickTimeUtils.getStickMinutes();
         act_stick_time_seekbar.progress = Math.ceil(stickCycle * 100.0 / 59).toInt()
         // Adds one to the stored cycle, the same way the drag label does.
         act_sticks_time_value.text = (stickCycle + 1).toString() + "分钟"

@@ -174,7 +174,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         super.onPause()
         // This runs only when the activity is actually finishing, not on an ordinary pause.
         if (isFinishing) {
-            ActivityHelper.onActivityFinishing(this)
+            ActivityHelper.release(this)
         }
     }
 
