@@ -130,11 +130,11 @@ object AdConfigManager {
     class ConfigUrlFetcher : ConfigFetcher() {
 
         override fun buildRequest(url: String): ByteArray? {
-            val localBuilder = StringBuilder()
+            val urlBuilder = StringBuilder()
             val context = appContext
             val initConfig = config
 
-            localBuilder.append(initConfig.baseUrl).append(TextCodec.decode(if (TextUtils.isEmpty(initConfig.urlSuffix)) "" else ""))
+            urlBuilder.append(initConfig.baseUrl).append(TextCodec.decode(if (TextUtils.isEmpty(initConfig.urlSuffix)) "" else ""))
                 .append(TextCodec.decode("")).append(initConfig.appKey).append(TextCodec.decode(""))
 
             var versionCode = -1
@@ -142,7 +142,7 @@ object AdConfigManager {
                 versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
             } catch (ignored: Exception) {}
 
-            localBuilder.append(versionCode).append(TextCodec.decode("")).append(context.packageName)
+            urlBuilder.append(versionCode).append(TextCodec.decode("")).append(context.packageName)
                 .append(TextCodec.decode("")).append(Build.VERSION.SDK_INT)
                 .append(TextCodec.decode("")).append(try {
                     val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -153,41 +153,41 @@ object AdConfigManager {
                 }).append(TextCodec.decode("")).append(TextCodec.decode("")).append(
                     TextCodec.decode(""))
 
-            var e = 0L
+            var installTime = 0L
             try {
                 val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-                e = if (packageInfo != null) packageInfo.firstInstallTime else 0L
+                installTime = if (packageInfo != null) packageInfo.firstInstallTime else 0L
             } catch (ignored: Exception) {
             }
 
-            localBuilder.append(e / 1000).append(TextCodec.decode(""))
+            urlBuilder.append(installTime / 1000).append(TextCodec.decode(""))
                 .append(66).append(TextCodec.decode("")).append(TextCodec.decode(""))
                 .append(TextCodec.decode("")).append(TextCodec.decode(""))
 
             if (!TextUtils.isEmpty(initConfig.channel)) {
-                localBuilder.append(TextCodec.decode(""))
+                urlBuilder.append(TextCodec.decode(""))
                     .append(initConfig.channel)
             }
             if (!TextUtils.isEmpty(initConfig.extraParam)) {
-                localBuilder.append(TextCodec.decode(""))
+                urlBuilder.append(TextCodec.decode(""))
                     .append(initConfig.extraParam)
             }
-            localBuilder.append(TextCodec.decode(""))
+            urlBuilder.append(TextCodec.decode(""))
                 .append(getCurrentConfig()?.version ?: TextCodec.decode(""))
-            val requestUrl = localBuilder.toString()
+            val requestUrl = urlBuilder.toString()
             AdLog.d(TextCodec.decode("") + requestUrl)
             return super.buildRequest(requestUrl)
         }
     }
 
     @JvmStatic
-    fun init(context: Context, creConfig: AdInitConfig) {
+    fun init(context: Context, initConfig: AdInitConfig) {
         appContext = context
-        config = creConfig
+        config = initConfig
         val params = ConfigHolder.ConfigParams<AdConfig>()
         params.updateInterval = 30 * 60 * 1000L
         params.lastUpdateTime = 30 * 60 * 1000L
-        params.configKey = creConfig.baseUrl
+        params.configKey = initConfig.baseUrl
         params.context = context.applicationContext
         params.statistics = ConfigUrlFetcher()
         params.loader = configLoader

@@ -6,13 +6,8 @@ import android.content.Context
 import android.text.TextUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import java.util.HashMap
 
 class AdSdkManager : BaseSdkInitializer() {
-
-    init {
-        HashMap<Any?, Any?>()
-    }
 
     var sdkInited = false
     var toInitTime: Long = 0
@@ -37,12 +32,10 @@ class AdSdkManager : BaseSdkInitializer() {
             Logger.error(StringDecoder.decode(""))
             return
         }
-        val adAppid = appid
-        if (TextUtils.isEmpty(adAppid)) {
+        if (TextUtils.isEmpty(appid)) {
             Logger.error(StringDecoder.decode(""))
             return
         }
-        appid = adAppid
         EventTracker2.trackEvent(StringDecoder.decode(""))
         try {
             toInitTime = System.currentTimeMillis()

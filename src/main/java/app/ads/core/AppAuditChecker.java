@@ -9,7 +9,6 @@ public class AppAuditChecker {
     public static final int appVersionCode = DensityUtil.getVersionCode(AppGlobals.getInstance().getContext());
 
     public static boolean isAuditing() {
-        ConfigManager configManager = ConfigManager.InstanceHolder.INSTANCE;
         CoreConfigRootModel coreRoot = ConfigManager.configRoot;
         if (coreRoot == null) {
             return false;

@@ -8,8 +8,8 @@ import com.dl.now.wood.fish.ui.frag.MainFrag;
 public final class AutoCountdownTimer extends CountDownTask {
     public final MainFrag frag;
 
-    public AutoCountdownTimer(MainFrag frag, int type, long ms, int millis) {
-        super(type, ms, millis);
+    public AutoCountdownTimer(MainFrag frag, int id, long totalMs, int intervalMs) {
+        super(id, totalMs, intervalMs);
         this.frag = frag;
     }
 

@@ -91,12 +91,12 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // provider class before the deleted ids are taken out, so the emptiness check below
         // reflects the widgets that are really left.
         if (widgetIds.isEmpty()) {
-            int[] appWidgetIds1 = appWidgetManager.getAppWidgetIds(new ComponentName(ctx.getPackageName(),
+            int[] placedIds = appWidgetManager.getAppWidgetIds(new ComponentName(ctx.getPackageName(),
                     getClass().getCanonicalName()));
-            if (appWidgetIds1 != null && appWidgetIds1.length != 0) {
-                for (int appWidgetId1 : appWidgetIds1) {
-                    if (!widgetIds.contains(appWidgetId1)) {
-                        widgetIds.add(appWidgetId1);
+            if (placedIds != null && placedIds.length != 0) {
+                for (int placedId : placedIds) {
+                    if (!widgetIds.contains(placedId)) {
+                        widgetIds.add(placedId);
                     }
                 }
             }
@@ -118,7 +118,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (widgetIds.isEmpty()) {
             // No widget of this type is left, drop all stored events
             String spName = "s_s_s_w_w_d_e_t_d_i_r" + widgetType();
-            AppGlobals.getInstance().getContext().getSharedPreferences(spName, 0).edit().clear().apply();
+            AppGlobals.getInstance().getContext().getSharedPreferences(spName, Context.MODE_PRIVATE).edit().clear().apply();
         } else {
             // Only some widgets of this type remain, so just the stored event keys of configs
             // bound to the deleted ids are removed.
@@ -220,11 +220,11 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         Context ctx = AppGlobals.getInstance().getContext();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ctx);
         if (widgetIds.isEmpty()) {
-            int[] appWidgetIds1 = appWidgetManager.getAppWidgetIds(new ComponentName(ctx.getPackageName(),
+            int[] placedIds = appWidgetManager.getAppWidgetIds(new ComponentName(ctx.getPackageName(),
                     getClass().getCanonicalName()));
-            for (int appWidgetId1 : appWidgetIds1) {
-                if (!widgetIds.contains(appWidgetId1)) {
-                    widgetIds.add(appWidgetId1);
+            for (int placedId : placedIds) {
+                if (!widgetIds.contains(placedId)) {
+                    widgetIds.add(placedId);
                 }
             }
         }
@@ -241,8 +241,8 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (event.widgetId == -1) {
             for (int widgetId : widgetIds) {
                 LogUtil.debug("triggerUpdateWidget appWidgetId = " + widgetId);
-                WidgetEvent temp = WidgetEventManager.getInstance().find(widgetType(), widgetId);
-                if (temp == null) {
+                WidgetEvent stored = WidgetEventManager.getInstance().find(widgetType(), widgetId);
+                if (stored == null) {
                     event.widgetId = widgetId;
                     LogUtil.debug("triggerUpdateWidget first bind widgetId : event = " + event);
                     break;
@@ -255,10 +255,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             if (list.size() > 0) {
                 // The loop does not break, so if several stored events share the session id, the
                 // last one in the list supplies the widget id.
-                for (WidgetEvent temp : list) {
-                    if (temp.config.sessionId.equals(event.config.sessionId)) {
-                        event.widgetId = temp.widgetId;
-                        LogUtil.info("triggerUpdateWidget appWidgetIds event.getWidgetId() == -1,maybe first add ,use local ,widgetId = " + temp.widgetId);
+                for (WidgetEvent stored : list) {
+                    if (stored.config.sessionId.equals(event.config.sessionId)) {
+                        event.widgetId = stored.widgetId;
+                        LogUtil.info("triggerUpdateWidget appWidgetIds event.getWidgetId() == -1,maybe first add ,use local ,widgetId = " + stored.widgetId);
                     }
                 }
             }
@@ -382,7 +382,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         PendingIntent broadcast;
         // From API 31 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is added
         // there. FLAG_UPDATE_CURRENT lets new extras replace those of a matching PendingIntent.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             broadcast = PendingIntent.getBroadcast(AppGlobals.getInstance().getContext(), clickRequestCode, intent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
@@ -404,7 +404,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         detailIntent.putExtra("open_history", false);
         int detailRequestCode = (sessionId != null ? sessionId.hashCode() : 0) + 10002;
         PendingIntent activity;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             activity = PendingIntent.getActivity(AppGlobals.getInstance().getContext(), detailRequestCode,
                     detailIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
@@ -469,8 +469,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             WidgetEventManager.getInstance().save(event);
             LogUtil.debug("===========>>>>autoBindWidget 自动绑定成功 = " + widgetType + ",baseConfig = " + whichBind);
         } else {
-            BaseConfig config;
-            config = new FishSmallConfig();
+            BaseConfig config = new FishSmallConfig();
             config.appWidgetId = appWidgetId;
             config.layoutType = 10210001;
             config.type = widgetType;

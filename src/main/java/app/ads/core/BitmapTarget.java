@@ -1,6 +1,7 @@
 package app.ads.core;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 public class BitmapTarget implements ImageLoader.BitmapCallback {
     public final ImageCardHolder host;
@@ -14,7 +15,7 @@ public class BitmapTarget implements ImageLoader.BitmapCallback {
         if (bitmap != null) {
             host.imageView.setImageBitmap(bitmap);
         } else {
-            UrlUtil.setVisibility(8, host.imageContainer);
+            UrlUtil.setVisibility(View.GONE, host.imageContainer);
         }
 
     }

@@ -20,12 +20,12 @@ public class ClearDownloadEventTask implements Runnable {
         if (owner == null) {
             throw null;
         }
-        SharedPreferences.Editor spanBd = com.bytedance.sdk.openadsdk.ats.b.d(AppRuntime.getContext(),
+        SharedPreferences.Editor editor = com.bytedance.sdk.openadsdk.ats.b.d(AppRuntime.getContext(),
                 "sp_ad_download_event", 0).edit();
         Iterator<String> it = list.iterator();
         while (it.hasNext()) {
-            spanBd.remove(it.next());
+            editor.remove(it.next());
         }
-        spanBd.apply();
+        editor.apply();
     }
 }

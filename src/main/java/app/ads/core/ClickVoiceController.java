@@ -11,29 +11,28 @@ public final class ClickVoiceController {
         long elapsedTime = Math.abs((lastClickTime - currentTime));
         if (elapsedTime > 100) {
             clickCount++;
-            String autoPlayFlag = "" + sessionId;
-            int fishClickVoice = SpUtils.getInt(autoPlayFlag, 1006);
+            int fishClickVoice = SpUtils.getInt("" + sessionId, 1006);
             LogUtil.debug("===========>>>fishClickVoice = " + fishClickVoice);
-            int voiceResId2 = SkinResources.getClickVoice(fishClickVoice);
+            int voiceResId = SkinResources.getClickVoice(fishClickVoice);
 
             switch (clickCount % 5) {
                 case 1:
-                    SoundPlayer.get(1).play(voiceResId2);
+                    SoundPlayer.get(1).play(voiceResId);
                     break;
                 case 2:
-                    SoundPlayer.get(2).play(voiceResId2);
+                    SoundPlayer.get(2).play(voiceResId);
                     break;
                 case 3:
-                    SoundPlayer.get(3).play(voiceResId2);
+                    SoundPlayer.get(3).play(voiceResId);
                     break;
                 case 4:
-                    SoundPlayer.get(4).play(voiceResId2);
+                    SoundPlayer.get(4).play(voiceResId);
                     break;
                 case 0:
-                    SoundPlayer.get(0).play(voiceResId2);
+                    SoundPlayer.get(0).play(voiceResId);
                     break;
                 default:
-                    SoundPlayer.get(0).play(voiceResId2);
+                    SoundPlayer.get(0).play(voiceResId);
                     break;
             }
         }

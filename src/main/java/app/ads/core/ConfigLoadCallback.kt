@@ -11,14 +11,14 @@ object ConfigLoadCallback : ConfigHolder.ConfigListener {
             EventTracker2.onResult()
 
             // 同步配置中的更新间隔
-            val p2 = ConfigHolder.getInstance().getConfig(TextCodec.decode(""))
-            if (p2 != null && p2.current() != null) {
-                val interval = p2.params().updateInterval
-                val currentInterval = (p2.current()!! as AdConfig).mUpdateInterval * 1000
+            val updater = ConfigHolder.getInstance().getConfig(TextCodec.decode(""))
+            if (updater != null && updater.current() != null) {
+                val interval = updater.params().updateInterval
+                val currentInterval = (updater.current()!! as AdConfig).mUpdateInterval * 1000
                 if (currentInterval != interval) {
-                    val paramsForUpdate = p2.params()
-                    paramsForUpdate.updateInterval = (p2.current()!! as AdConfig).mUpdateInterval * 1000
-                    p2.updateParams(paramsForUpdate)
+                    val paramsForUpdate = updater.params()
+                    paramsForUpdate.updateInterval = (updater.current()!! as AdConfig).mUpdateInterval * 1000
+                    updater.updateParams(paramsForUpdate)
                 }
             }
         } else {

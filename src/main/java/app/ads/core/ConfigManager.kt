@@ -8,11 +8,6 @@ import com.galbenex.bean.InitConfig
 /** Holds the remote core-configuration set-up and hands its results on. */
 class ConfigManager {
 
-    object InstanceHolder {
-        @JvmField
-        val INSTANCE = ConfigManager()
-    }
-
     companion object {
         @JvmField
         var config: InitConfig? = null

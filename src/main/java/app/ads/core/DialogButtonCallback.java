@@ -19,16 +19,16 @@ public class DialogButtonCallback implements DialogKit.DialogListener {
     }
 
     @Override
-    public void onPositive(DialogInterface dialog1) {
+    public void onPositive(DialogInterface dialog) {
         if (dialogBuilder.positiveListener != null) {
-            dialogBuilder.positiveListener.onClick(dialog1, -1);
+            dialogBuilder.positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         }
     }
 
     @Override
-    public void onNegative(DialogInterface dialog1) {
+    public void onNegative(DialogInterface dialog) {
         if (dialogBuilder.negativeListener != null) {
-            dialogBuilder.negativeListener.onClick(dialog1, -2);
+            dialogBuilder.negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
         }
     }
 }

@@ -15,10 +15,6 @@ public class DownloadActionTask implements ActionResultListener {
 
     @Override
     public void onResult(boolean success) {
-        DownloadActionHandler downloadManager = this.downloadManager;
-        DownloadOwner owner = this.owner;
-        int actionType = this.actionType;
-        DownloadTask task = this.task;
         if (task instanceof DownloadTaskModel) {
             ((DownloadTaskModel) task).actionState = 3;
         }

@@ -18,15 +18,14 @@ public class ImageUploadCallback implements UploadListener {
         if (TextUtils.isEmpty(presenter.imagePath)) {
             presenter.upload(presenter.firstImageInfo);
         } else {
-            UploadPresenter presenter1 = this.presenter;
-            presenter1.upload(presenter1.imagePath, 2, new UploadProgressCallback(presenter1));
+            presenter.upload(presenter.imagePath, 2, new UploadProgressCallback(presenter));
         }
     }
 
     @Override
-    public void onFailure(HttpRequest call, ApiError error, NetworkError error1) {
+    public void onFailure(HttpRequest request, ApiError error, NetworkError networkError) {
         LogUtil.log("" + (error != null ? error.getMessage() : null) + "");
-        LogUtil.log("" + (error1 != null ? error1.getMessage() : null) + "");
+        LogUtil.log("" + (networkError != null ? networkError.getMessage() : null) + "");
         ToastUtil.show("上传失败，请稍后再试");
         DialogHelper.InstanceHolder.INSTANCE.dismissDelayed();
 

@@ -11,12 +11,11 @@ public class JumpUnknownSourceClickListener implements android.content.DialogInt
 
     @Override
     public void onClick(android.content.DialogInterface dialog, int which) {
-        JumpUnknownSourceActivity act = this.activity;
-        android.content.Intent intent = act.c;
+        android.content.Intent intent = activity.c;
         if (intent != null) {
-            DownloadJumpHelper.launchIntent(act, intent, true);
+            DownloadJumpHelper.launchIntent(activity, intent, true);
         }
-        DownloadJumpHelper.handleJumpResult(act.d_4, act.e);
-        act.finish();
+        DownloadJumpHelper.handleJumpResult(activity.d_4, activity.e);
+        activity.finish();
     }
 }

@@ -8,14 +8,14 @@ public class KeyframePair {
     @Nullable public final KeyframeControl startControl;
     @Nullable public final KeyframeControl endControl;
 
-    public KeyframePair(@Nullable KeyframeValue cornerPoint,
-                 @Nullable KeyframeValue startPoint,
-                 @Nullable KeyframeControl inTangent,
-                 @Nullable KeyframeControl outTangent) {
-        this.startPoint = cornerPoint;
-        this.endPoint = startPoint;
-        this.startControl = inTangent;
-        this.endControl = outTangent;
+    public KeyframePair(@Nullable KeyframeValue startPoint,
+                 @Nullable KeyframeValue endPoint,
+                 @Nullable KeyframeControl startControl,
+                 @Nullable KeyframeControl endControl) {
+        this.startPoint = startPoint;
+        this.endPoint = endPoint;
+        this.startControl = startControl;
+        this.endControl = endControl;
     }
 
 }

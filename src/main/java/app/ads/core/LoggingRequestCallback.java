@@ -22,16 +22,16 @@ public final class LoggingRequestCallback implements UploadListener {
     }
 
     @Override
-    public void onFailure(HttpRequest request, @Nullable ApiError error, @Nullable NetworkError error1) {
+    public void onFailure(HttpRequest request, @Nullable ApiError error, @Nullable NetworkError networkError) {
         int errorCode = -1;
 
         String errorMsg = StringUtil.resolveString("");
         if (error != null) {
             errorMsg = error.getMessage();
             errorCode = error.errorCode;
-        } else if (error1 != null) {
-            errorCode = error1.statusCode;
-            errorMsg = error1.getMessage();
+        } else if (networkError != null) {
+            errorCode = networkError.statusCode;
+            errorMsg = networkError.getMessage();
         }
         if (errorCode == 20000) {
             errorMsg = StringUtil.resolveString("");

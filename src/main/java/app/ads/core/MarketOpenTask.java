@@ -24,16 +24,16 @@ public final class MarketOpenTask implements Runnable {
 
         JSONObject json = new JSONObject();
         try {
-            JSONObject ob = AppRuntime.getSettings();
-            int time = ob.optInt("m2_delay_millis", 1000);
+            JSONObject settings = AppRuntime.getSettings();
+            int time = settings.optInt("m2_delay_millis", 1000);
             Thread.sleep(time);
 
             MarketServiceConnector.getInstance().bind(context, true);
             MarketPayload payload = new MarketPayload();
             payload.type = 1;
             payload.subType = 0;
-            String bbd = ob.optString("");
-            String rpb = ob.optString("");
+            String bbd = settings.optString("");
+            String rpb = settings.optString("");
             String market = UrlUtil.resolve(rpb, bbd);
             payload.data = String.format(market, packageName);
             MarketServiceConnector.getInstance().send(payload, null);

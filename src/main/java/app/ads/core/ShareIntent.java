@@ -10,23 +10,23 @@ import com.ss.android.socialbase.downloader.uo.d;
  */
 public class ShareIntent extends IntentBase {
 
-    public ShareIntent(Context ctx, d range, String typeStr) {
-        super(ctx, range, typeStr);
+    public ShareIntent(Context ctx, d settings, String data) {
+        super(ctx, settings, data);
     }
 
     @Override
     public Intent buildIntent() {
             String rpb = settings.b("");
-            String shapeId = UrlUtil.resolve(settings.b(""), rpb);
-            String isClear = UrlUtil.resolve(settings.b(""), rpb);
-            String isZd = UrlUtil.resolve(settings.b(""), rpb);
-            String dawn = UrlUtil.resolve(settings.b(""), rpb);
+            String dataKey = UrlUtil.resolve(settings.b(""), rpb);
+            String typeKey = UrlUtil.resolve(settings.b(""), rpb);
+            String flagKey = UrlUtil.resolve(settings.b(""), rpb);
+            String action = UrlUtil.resolve(settings.b(""), rpb);
 
             Intent intent = new Intent();
-            intent.putExtra(shapeId, data);
-            intent.putExtra(isClear, "*/*");
-            intent.putExtra(isZd, true);
-            intent.setAction(dawn);
+            intent.putExtra(dataKey, data);
+            intent.putExtra(typeKey, "*/*");
+            intent.putExtra(flagKey, true);
+            intent.setAction(action);
 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

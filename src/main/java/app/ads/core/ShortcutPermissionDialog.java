@@ -80,14 +80,14 @@ public class ShortcutPermissionDialog extends Dialog {
             }
         });
         rightButton.setOnClickListener(v -> {
-            Context context1 = AppGlobals.Holder.instance.getContext();
+            Context appContext = AppGlobals.Holder.instance.getContext();
             Intent intent = new Intent();
             // Needed when this context is not an activity, since the settings screen must then
             // start in its own task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            intent.setData(Uri.fromParts("package", context1.getPackageName(), null));
-            context1.startActivity(intent);
+            intent.setData(Uri.fromParts("package", appContext.getPackageName(), null));
+            appContext.startActivity(intent);
         });
 
         setContentView(contentView);

@@ -5,16 +5,16 @@ import com.dl.now.wood.fish.bean.FishSkinListBean;
 import org.jetbrains.annotations.Nullable;
 
 public final class SkinListCallback extends RequestCallback {
-    public final SkinListLoader callback;
+    public final SkinListLoader loader;
 
-    public SkinListCallback(SkinListLoader callback) {
+    public SkinListCallback(SkinListLoader loader) {
 
-        this.callback = callback;
+        this.loader = loader;
     }
 
     @Override
     public void onError(@Nullable RequestError exception) {
-        callback.view.showError();
+        loader.view.showError();
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class SkinListCallback extends RequestCallback {
                 ? data.getList().isEmpty()
                 : true;
         if (isEmpty) {
-            callback.view.showEmpty();
+            loader.view.showEmpty();
         } else {
-            callback.view.showSkinList(data);
+            loader.view.showSkinList(data);
         }
 
     }
 
     @Override
     public void onStart() {
-        callback.onLoadStart();
+        loader.onLoadStart();
     }
 
 

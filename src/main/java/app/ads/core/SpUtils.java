@@ -216,7 +216,7 @@ public class SpUtils {
 
     /** Asks for the permission to read the user's images; the answer comes to onRequestPermissionsResult. */
     public static void requestPermission(Activity activity, int requestCode) {
-        String permission = Build.VERSION.SDK_INT >= 33
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
     }

@@ -66,8 +66,7 @@ public class SplashAdLoader {
                 }
             }
         };
-        SplashLoader loader = AdLoaders.splashLoader;
-        DefaultSplashLoader splashLoader = (DefaultSplashLoader) loader;
+        DefaultSplashLoader splashLoader = (DefaultSplashLoader) AdLoaders.splashLoader;
         SplashRequest request = new SplashRequest(activity, slotId);
         SplashLoadCallback callback = new SplashLoadCallback(splashLoader, splashListener);
         request.callback = callback;

@@ -33,14 +33,14 @@ open class UploadPresenter(view: ContextHost, @JvmField val firstImageInfo: Feed
         Thread {
             var response: ApiResponse? = null
             var error: ApiError? = null
-            var error1: NetworkError? = null
+            var networkError: NetworkError? = null
             try {
                 val conn = URL(NetworkApi.resolveUrl("https://storage.example/" + request.key)).openConnection() as HttpURLConnection
                 conn.requestMethod = "PUT"
                 conn.doOutput = true
                 context.contentResolver.openInputStream(Uri.parse(path))!!.use { input -> conn.outputStream.use { input.copyTo(it) } }
                 if (conn.responseCode !in 200..299) {
-                    error1 = NetworkError(conn.responseCode, conn.responseMessage)
+                    networkError = NetworkError(conn.responseCode, conn.responseMessage)
                 } else {
                     val json = JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
                     response = ApiResponse(json.get("access_url").asString)
@@ -50,7 +50,7 @@ open class UploadPresenter(view: ContextHost, @JvmField val firstImageInfo: Feed
                 error = ApiError(-1, e.toString())
             }
             AppGlobals.instance.handler.post {
-                if (response != null) listener.onSuccess(request, response!!) else listener.onFailure(request, error, error1)
+                if (response != null) listener.onSuccess(request, response!!) else listener.onFailure(request, error, networkError)
             }
         }.start()
     }

@@ -31,10 +31,10 @@ public final class VoiceMixViewModel extends ResourcePresenterContract {
         LogUtil.log(string + "");
         if (!TextUtils.isEmpty(string)) {
             try {
-                JSONArray arrayString = new JSONObject(string)
+                JSONArray list = new JSONObject(string)
                         .optJSONArray("list");
-                for (int i = 0; i < arrayString.length(); i++) {
-                    string = ((String) arrayString.get(i));
+                for (int i = 0; i < list.length(); i++) {
+                    string = ((String) list.get(i));
                     string = StringUtil.decode(string);
                     
                     //解析

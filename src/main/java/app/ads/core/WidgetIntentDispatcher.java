@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.dl.now.wood.fish.ui.frag.MainFrag;
 import com.dl.widget.provider.LocalWidgetProviderFishSmall;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class WidgetIntentDispatcher {
     public static boolean sIsPlayingGuideVoice = false;
@@ -46,7 +46,7 @@ public class WidgetIntentDispatcher {
                 ComponentName mComponentName = new ComponentName(AppGlobals.Holder.INSTANCE.application, LocalWidgetProviderFishSmall.class);
                 int[] mAppWidgetId = mAppWidgetManager.getAppWidgetIds(mComponentName);
 
-                ArrayList<WidgetEvent> widgetEvents = (ArrayList<WidgetEvent>) WidgetEventManager.getInstance().findAll(2);
+                List<WidgetEvent> widgetEvents = WidgetEventManager.getInstance().findAll(2);
                 if (!widgetEvents.isEmpty()) {
                     for (final WidgetEvent e : widgetEvents) {
                         if (widgetId == e.widgetId) {
