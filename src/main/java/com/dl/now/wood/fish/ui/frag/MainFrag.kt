@@ -48,7 +48,7 @@ import app.ads.core.PaymentManager as PaymentConfigMgr
 import app.ads.core.RedPackageCountDownTask
 import app.ads.core.RedPackageRecord
 import app.ads.core.BaseView
-import app.ads.core.RtViewHolder
+import app.ads.core.MainFragPresenter
 import app.ads.core.SettingKeyCallback
 import app.ads.core.SoundPlayer
 import app.ads.core.SkinResources
@@ -162,7 +162,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         moveRange = moveStep
     }
 
-    override fun createPresenter() = RtViewHolder(this)
+    override fun createPresenter() = MainFragPresenter(this)
 
     fun showVoiceState(isOpen: Boolean) {
         if (isOpen) {

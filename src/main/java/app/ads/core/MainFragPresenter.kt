@@ -3,4 +3,4 @@ package app.ads.core
 import com.dl.now.wood.fish.ui.frag.MainFrag
 
 /** Presenter of the wooden-fish page (MainFrag). */
-class RtViewHolder(view: MainFrag) : ResourcePresenterContract(view)
+class MainFragPresenter(view: MainFrag) : ResourcePresenterContract(view)
