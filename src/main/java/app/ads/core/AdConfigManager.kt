@@ -1,7 +1,5 @@
 package app.ads.core
 
-import app.ads.core.LogUtil as AdLog
-
 import app.ads.core.StringUtil as TextCodec
 
 import android.annotation.SuppressLint
