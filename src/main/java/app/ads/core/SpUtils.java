@@ -70,6 +70,12 @@ public class SpUtils {
         prefs().edit().putString(key, value).apply();
     }
 
+    /** Removes one key from the named preferences file. */
+    public static void remove(String spName, String key) {
+        AppGlobals.getInstance().getContext().getSharedPreferences(spName, Context.MODE_PRIVATE)
+                .edit().remove(key).apply();
+    }
+
     /** Writes out the pending edits (each put already applies its own). */
     public static void apply() {
         prefs().edit().apply();
@@ -210,7 +216,7 @@ public class SpUtils {
 
     /** Asks for the permission to read the user's images; the answer comes to onRequestPermissionsResult. */
     public static void requestPermission(Activity activity, int requestCode) {
-        String permission = Build.VERSION.SDK_INT >= 33
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
     }
