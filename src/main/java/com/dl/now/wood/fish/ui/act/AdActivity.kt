@@ -7,7 +7,7 @@ import android.os.Looper
 import android.util.Pair
 import android.view.KeyEvent
 import android.widget.FrameLayout
-import app.ads.core.AppGlobals as AppContextHolder
+import app.ads.core.AppGlobals
 import app.ads.core.CommonInterHolder
 import app.ads.core.EventTracker
 import app.ads.core.LogUtil
@@ -87,9 +87,9 @@ class AdActivity : BaseActivity(), SplashAdView {
 
     override fun loadData() {
 
-        val currentShowC3 = ServerConfigHolder.getSplashAdType()
+        val splashAdType = ServerConfigHolder.getSplashAdType()
         // Skipped or type 3: no ad request and no timeout are set up.
-        if (EventTracker.isSkipAd() || currentShowC3 == 3) {
+        if (EventTracker.isSkipAd() || splashAdType == 3) {
             //跳去首页
             goToMainAndFinish()
             finish()
@@ -98,7 +98,7 @@ class AdActivity : BaseActivity(), SplashAdView {
         // 未初始化时抛出异常
         CommonInterHolder.commonInter
 
-        AppContextHolder.activity = this
+        AppGlobals.activity = this
 
         SpUtils.onEvent("page_show", arrayOf(Pair.create("start_page_show", "热启动")))
 
@@ -109,7 +109,7 @@ class AdActivity : BaseActivity(), SplashAdView {
         SpUtils.onEvent("ad_request", arrayOf(Pair.create("app_inside_ad_request", "热启动开屏广告请求")))
 
         // The second slot id is passed only when the splash type is 1.
-        SplashAdLoader().loadSplash(this, "910002", if (currentShowC3 == 1) "910003" else "", findViewById<FrameLayout>(R.id.fl_ad_group), splashAdListener)
+        SplashAdLoader().loadSplash(this, "910002", if (splashAdType == 1) "910003" else "", findViewById<FrameLayout>(R.id.fl_ad_group), splashAdListener)
 
     }
 
@@ -117,8 +117,7 @@ class AdActivity : BaseActivity(), SplashAdView {
         navigated = true
         // If MainActivity is already showing, finishing alone returns to it instead of starting a
         // second copy.
-        val isInForeground = MainActivity.isInForeground
-        if (!isInForeground) {
+        if (!MainActivity.isInForeground) {
             //跳转首页
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)

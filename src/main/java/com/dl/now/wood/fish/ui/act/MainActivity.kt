@@ -217,7 +217,6 @@ class MainActivity : BaseActivity(), MainContract {
         private val tabIcons = intArrayOf(R.drawable.main_tab_main) // 标签图标
         // 主页面是否已创建且未退出
         var isInForeground = false
-        private val instance: MainActivity? = null
 
         fun handleAdClosed(mainActivity: MainActivity) {
             AdCloseHandler.handle(mainActivity)

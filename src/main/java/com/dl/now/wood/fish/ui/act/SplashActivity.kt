@@ -24,7 +24,6 @@ import app.ads.core.AdConfigCallback
 import app.ads.core.AdConfigManager
 import app.ads.core.AdInfo
 import app.ads.core.AdManager
-import app.ads.core.AppGlobals as AppContextHolder
 import app.ads.core.AppGlobals
 import app.ads.core.AppInitializer
 import app.ads.core.AppNameResolver
@@ -184,10 +183,10 @@ class SplashActivity : BaseActivity(), SplashView {
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
                 }
-                val packageNameCode = java.lang.String.format(urlTemplate, channel, versionCode)
+                val configUrl = String.format(urlTemplate, channel, versionCode)
                 val zebra = Zebra.Builder()
                 zebra.callback = AdConfigCallback(callback)
-                zebra.configUrl = packageNameCode
+                zebra.configUrl = configUrl
                 zebra.subChannel = channelSuffix
                 zebra.appKey = "xxx"
                 zebra.appId = "123"
@@ -207,7 +206,7 @@ class SplashActivity : BaseActivity(), SplashView {
                         Logger.info(StringTable.decode(""))
                     } else if (enet.configUrl != null && enet.appId != null) {
                         RequestWrapper.callback = enet.callback
-                        AppContextHolder.init(applicationContext)
+                        AppGlobals.init(applicationContext)
                         AdConfigManager.init(applicationContext, enet)
 
                         EventTracker2.context = SdkContext.context
@@ -333,12 +332,12 @@ class SplashActivity : BaseActivity(), SplashView {
         } else {
             val i = Ref.IntRef()
             i.element = 0
-            AppContextHolder.activity = this
+            AppGlobals.activity = this
             (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
             EventBus.Holder.instance.start(SplashProgressTask(this, i, 100002, 10000L, 80))
-            val target = Handler()
-            target.postDelayed(SplashLoadTask(this), 2000)
+            val handler = Handler()
+            handler.postDelayed(SplashLoadTask(this), 2000)
         }
     }
 
@@ -416,12 +415,12 @@ class SplashActivity : BaseActivity(), SplashView {
         i.element = 0
         val progressBar = findCachedView(R.id.act_main_pb) as ProgressBar?
         progressBar?.progress = 0
-        AppContextHolder.activity = this
+        AppGlobals.activity = this
         (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
         EventBus.Holder.instance.start(object : CountDownTask(100002, 10000L, 80) {
 
-            override fun onTick(progress: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 i.element++
                 val progressBar = findCachedView(R.id.act_main_pb) as ProgressBar?
                 progressBar?.progress = i.element
@@ -493,21 +492,21 @@ class SplashActivity : BaseActivity(), SplashView {
 
             val splashAdType = ServerConfigHolder.splashAdType()
 
-            val b = ServerConfigHolder.config
-            val printFirstSplash = b?.isOpenFirstSplash() ?: false
+            val config = ServerConfigHolder.config
+            val openFirstSplash = config?.isOpenFirstSplash() ?: false
 
             val showPayGuide = ServerConfigHolder.shouldShowPayGuide()
-            LogUtil.d("loadSplash#splashAdType=$splashAdType#openFirstSplash=$printFirstSplash#isNewUser=${activity.isNewUser}")
+            LogUtil.d("loadSplash#splashAdType=$splashAdType#openFirstSplash=$openFirstSplash#isNewUser=${activity.isNewUser}")
             if (splashAdType == 3) {
                 activity.enterMain()
             } else {
-                val b = ServerConfigHolder.config
-                val printFirstSplash = b?.isOpenFirstSplash() ?: false
-                if (printFirstSplash || !activity.isNewUser) {
+                val config = ServerConfigHolder.config
+                val openFirstSplash = config?.isOpenFirstSplash() ?: false
+                if (openFirstSplash || !activity.isNewUser) {
                     if (!showPayGuide) {
                         SpUtils.putBoolean("IS_FIRST_OPEN_PAGE2", false)
 
-                        AppContextHolder.activity = activity
+                        AppGlobals.activity = activity
                         // 开始倒计时
                         activity.countDownTimer = SplashTimeoutTimer(activity, 7 * 1000L, 1000L).start()
                         LogUtil.d("应用开屏 冷启动 -------》开始请求 splashAdType = " + splashAdType)

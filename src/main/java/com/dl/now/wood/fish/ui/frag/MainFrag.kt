@@ -129,7 +129,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
             }
 
         })
-        val a: Foreground.Listener = object : Foreground.Listener {
+        val listener: Foreground.Listener = object : Foreground.Listener {
             override fun onBecameBackground() {
                 stopAutoClick()
             }
@@ -138,9 +138,9 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
             }
         }
-        foregroundListener = a
+        foregroundListener = listener
 
-        Foreground.get(requireContext()).listeners.add(a)
+        Foreground.get(requireContext()).listeners.add(listener)
 
     }
 
@@ -168,8 +168,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         if (isOpen) {
             main_frag_fun_voice.setImageResource(R.mipmap.fish_fun_voice_open_bg)
             LogUtil.d("showVoiceView------------->>>bgVoicePath = $bgVoicePath")
-            val a: LifecycleHelper = LifecycleHelper.Holder.instance
-            if (!a.isPlaying()) {
+            if (!LifecycleHelper.Holder.instance.isPlaying()) {
                 if (TextUtils.isEmpty(bgVoicePath)) {
                     LifecycleHelper.Holder.instance.play(defaultBgVoiceRes, true, null)
                 } else {
@@ -246,7 +245,6 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                 showClickEffect()
             }
             R.id.main_frag_fish_setting -> {
-                val applicationContext: Context = applicationContext
                 FishResourceAct.launch(applicationContext)
 
             }
@@ -344,14 +342,14 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         when (animMode) {
             1 -> {
                 main_frag_fish_click_root.addView(levelView)
-                val mAlphaAnimator = ValueAnimator.ofFloat(1.0f, 0.0f)
-                mAlphaAnimator.duration = (1500).toLong()
-                mAlphaAnimator.repeatCount = 0
-                mAlphaAnimator.addUpdateListener { animator ->
+                val alphaAnimator = ValueAnimator.ofFloat(1.0f, 0.0f)
+                alphaAnimator.duration = 1500L
+                alphaAnimator.repeatCount = 0
+                alphaAnimator.addUpdateListener { animator ->
                     val alpha = animator.animatedValue as Float
                     levelView.alpha = alpha
                 }
-                mAlphaAnimator.start()
+                alphaAnimator.start()
                 val translateAnimation = TranslateAnimation(0f, 0f, 0f, -300f)
                 translateAnimation.duration = 1500
                 translateAnimation.repeatCount = -1
@@ -368,7 +366,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     topMargin = randomY
                 })
                 val alphaAnimator = ValueAnimator.ofFloat(1.0f, 0.0f)
-                alphaAnimator.duration = (1000).toLong()
+                alphaAnimator.duration = 1000L
                 alphaAnimator.repeatCount = 0
                 alphaAnimator.addUpdateListener { animation ->
                     val value = animation.animatedValue as Float
@@ -400,7 +398,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                 })
 
                 val alphaAnimator = ValueAnimator.ofFloat(1.0f, 0.0f)
-                alphaAnimator.duration = (1800).toLong()
+                alphaAnimator.duration = 1800L
                 alphaAnimator.repeatCount = 0
                 alphaAnimator.addUpdateListener { animation ->
                     val value = animation.animatedValue as Float
@@ -501,7 +499,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
     }
 
     fun updateClickCountView() {
-        main_frag_fish_count_view.setText(mTodayClickCount.toString() + "")
+        main_frag_fish_count_view.setText(mTodayClickCount.toString())
     }
 
     override fun onResume() {
