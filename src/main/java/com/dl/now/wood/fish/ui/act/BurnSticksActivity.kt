@@ -70,9 +70,9 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
      * true shows the open icon and starts looped background sound, either the default or a custom
      * path, unless it is already playing. false shows the closed icon and stops it.
      */
-    fun updateVoiceView(z: Boolean) {
+    fun updateVoiceView(isOpen: Boolean) {
         //音乐
-        if (z) {
+        if (isOpen) {
             findViewById<ImageView>(R.id.main_frag_fun_voice).setImageResource(R.mipmap.fish_fun_voice_open_click)
 
             LogUtil.log("showVoiceView------------->>>bgVoicePath = ${MainFrag.bgVoicePath}")
@@ -114,9 +114,9 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         when (v?.id) {
             R.id.view_common_title_bar_iv -> finish()
             R.id.main_frag_fish_setting -> {
-                val resourceAct = Intent(this, BurnSticksResourceAct::class.java)
-                resourceAct.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(resourceAct)
+                val intent = Intent(this, BurnSticksResourceAct::class.java)
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(intent)
 
                 // Opening the resource screen also turns sound off and saves it, so it stays off
                 // on return.

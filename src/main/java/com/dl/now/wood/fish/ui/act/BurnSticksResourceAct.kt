@@ -19,7 +19,7 @@ import app.ads.core.FishSettingsView
 import app.ads.core.LifecycleHelper
 import app.ads.core.NetworkApi
 import app.ads.core.SkinListLoader as ResourcePresenter
-import app.ads.core.SkinListCallback as SkinCallback
+import app.ads.core.SkinListCallback
 import app.ads.core.SpUtils
 import app.ads.core.StickTimeUtils
 import com.dl.common.base.BaseActivity
@@ -41,8 +41,8 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
             super.handleMessage(msg)
             // Maps progress 0..100 onto a cycle of 0..59, truncated; for example, progress 50
             // gives 29.5, which is stored as 29.
-            var seek = act_stick_time_seekbar.progress * 1.0 / 100 * 59
-            SpUtils.putInt("sticks_s_t_k_f_c_cycle", seek.toInt())
+            var cycle = act_stick_time_seekbar.progress * 1.0 / 100 * 59
+            SpUtils.putInt("sticks_s_t_k_f_c_cycle", cycle.toInt())
             MessageCenter.Holder.instance.post("sticks_cycle", null)
         }
 
@@ -94,7 +94,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
         (presenter as ResourcePresenter?)?.also { presenter ->
             presenter.onLoadStart()
             NetworkApi.Holder.instance.request("https://cdn.example/json/fish/bg_voiceV2", null, BgVoiceCallback(presenter), FishBgVoiceListBean::class.java, true)
-            NetworkApi.Holder.instance.request("https://cdn.example/json/sticks/skin", null, SkinCallback(presenter), FishSkinListBean::class.java, true)
+            NetworkApi.Holder.instance.request("https://cdn.example/json/sticks/skin", null, SkinListCallback(presenter), FishSkinListBean::class.java, true)
         }
         EventTracker.refresh();
     }
@@ -132,7 +132,6 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
         val datas = mutableListOf<FishSkinListBean.FishSkinDetailBean>()
         // Throws if the response has no list.
         datas.addAll(content.list!!)
-        content.spanCount
 
         val adapter = SticksSkinListAdapter(datas)
         adapter.listener = SkinSelectListener()
@@ -214,8 +213,8 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
 
     // A stateless singleton that persists the countdown toggle on every change.
     object CountDownToggleListener : ToggleButton.StateChangeListener {
-        override fun onStateChange(b: Boolean): Boolean {
-            SpUtils.putBoolean("sticks_s_t_i_s_s_c_t_d_n", b)
+        override fun onStateChange(checked: Boolean): Boolean {
+            SpUtils.putBoolean("sticks_s_t_i_s_s_c_t_d_n", checked)
             return true
         }
     }

@@ -63,20 +63,20 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
         fun launch(ctx: Context) {
             MessageCenter.Holder.instance.post("fish_auto_leave_page", null)
 
-            val fm = Intent(ctx, FishResourceAct::class.java)
+            val intent = Intent(ctx, FishResourceAct::class.java)
             // A context that is not an Activity can start an activity only with NEW_TASK, so the
             // flag lets launch be called from any context.
-            fm.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            ctx.startActivity(fm)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            ctx.startActivity(intent)
         }
     }
 
     private var textIndex = 0
-    private var animCount = 0
+    private var soundCount = 0
     private lateinit var scaleAnimator: ValueAnimator
     private var lastClickTime = 0L
 
-    private var gongDeDescSource = true
+    private var isUserEdit = true
 
     override fun createPresenter(): ResourcePresenterContract = FishResourcePresenter(this)
 
@@ -136,11 +136,11 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
                 FishSpConfig.setGongdeDesc(content)
                 // Once a user edit sets this preference, skin selection stops overwriting the wish
                 // text.
-                if (gongDeDescSource) {
+                if (isUserEdit) {
                     SpUtils.putBoolean("fish_f_i_s_f_c_gongde_desc_custom", true)
                 }
                 MainFrag.wishName = content
-                gongDeDescSource = true
+                isUserEdit = true
             }
 
         })
@@ -232,7 +232,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
     /**
      * Tap feedback on the preview; the click sound only plays for real taps more than 100 ms apart.
      */
-    private fun animatePreClick(type: Boolean = true) {
+    private fun animatePreClick(withSound: Boolean = true) {
         // The animation is skipped if the label is not in the current layout.
         if (findViewById<TextView>(R.id.act_fish_res_pre_click_text) == null) {
             return
@@ -253,12 +253,12 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
         // The repeat count of -1 means infinite: the label moves 160 px up every 400 ms and jumps
         // back, until another animation replaces it on the next tap or tick.
-        val tn = TranslateAnimation(0f, 0f, 0f, -160f).apply {
+        val translateAnimation = TranslateAnimation(0f, 0f, 0f, -160f).apply {
             duration = 400
             repeatCount = -1
             repeatMode = Animation.RESTART
         }
-        findViewById<TextView>(R.id.act_fish_res_pre_click_text).startAnimation(tn)
+        findViewById<TextView>(R.id.act_fish_res_pre_click_text).startAnimation(translateAnimation)
         findViewById<TextView>(R.id.act_fish_res_pre_click_text).visibility = View.VISIBLE
         if (MainFrag.textMode == 1) {
             findViewById<TextView>(R.id.act_fish_res_pre_click_text).text = MainFrag.wishName
@@ -276,16 +276,16 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
         val clickTime = System.currentTimeMillis()
         // A real tap plays a sound only if more than 100 ms have passed since the last sound.
         // abs() lets a clock that moved backwards still count as a gap. Since lastClickTime starts
-        // at 0, the first tap always plays. Ticks pass type = false, so they animate but stay
+        // at 0, the first tap always plays. Ticks pass withSound = false, so they animate but stay
         // silent.
-        if ((abs(lastClickTime - clickTime) > 100) && type) {
-            animCount++
+        if ((abs(lastClickTime - clickTime) > 100) && withSound) {
+            soundCount++
 
             if (TextUtils.isEmpty(MainFrag.clickVoicePath)) {
-                // Taps rotate over five player instances: animCount 1, 2, 3, 4 and 5 go to One,
-                // Two, SoundPlayer, Four and Default, and 6 wraps back to One. Taps that follow
+                // Taps rotate over five player instances: soundCount 1, 2, 3, 4 and 5 go to players
+                // 1, 2, 3, 4 and 0, and 6 wraps back to player 1. Taps that follow
                 // each other therefore use different players.
-                when (animCount % 5) {
+                when (soundCount % 5) {
                     1 -> {
                         SoundPlayer.get(1).play(MainFrag.soundIndex)
                     }
@@ -332,7 +332,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
                     if (!SpUtils.getBoolean("fish_f_i_s_f_c_gongde_desc_custom", false)) {
                         // This keeps the programmatic setText below from being recorded as a
                         // custom wish.
-                        gongDeDescSource = false
+                        isUserEdit = false
                         // The text is built as the skin name followed by "+1". The cursor is then
                         // moved to its end.
                         val gongDeDesc = "${SkinResources.getDescription(detailBean.id)}+1"

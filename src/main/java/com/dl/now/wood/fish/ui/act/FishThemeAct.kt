@@ -74,13 +74,13 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
         LogUtil.i("------------------------->>>> voiceTitleList size = ${themeList!!.size}")
 
         for (item in themeList!!) {
-            val tag = item.type
+            val type = item.type
             val fragment = FishThemeChildFrag()
 
-            val bundles = Bundle()
-            bundles.putInt("type", tag)
+            val args = Bundle()
+            args.putInt("type", type)
 
-            fragment.arguments = bundles
+            fragment.arguments = args
 
             fragments!!.add(fragment)
             titles.add(item.title)
@@ -89,7 +89,7 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
         if (pagerAdapter == null) {
             // The adapter is built only once and keeps this first list for its count. Later calls
             // must produce a fragments list of the same size, or getItem will index past the end.
-            val thmlist = themeList!!
+            val firstThemeList = themeList!!
             pagerAdapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
                 override fun getItem(position: Int): Fragment {
                     return fragments!![position]
@@ -101,7 +101,7 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
                 }
 
                 override fun getCount(): Int {
-                    return thmlist.size
+                    return firstThemeList.size
                 }
 
                 // 刷新时让所有页面重新创建

@@ -61,8 +61,8 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
 
     var autoEnabled = false
     var countdownSeconds = 0
-    var fishCount = 0
-    var beadCount = 0
+    var todayCount = 0
+    var totalCount = 0
     var autoCount = 0
     var lastClickTime = 0L
     var clickCounter = 0
@@ -141,10 +141,10 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                 updateVoiceButton(false)
 
             }
-            // Only today's count is cleared. The total in beadCount and its stored copy are left
+            // Only today's count is cleared. totalCount and its stored copy are left
             // as they are.
             R.id.main_frag_fish_clear_count -> {
-                fishCount = 0
+                todayCount = 0
                 val todayDate = TimeUtils.getTodayDate()
                 CountStore.saveDayCount(0,todayDate)
                 updateCountView()
@@ -172,18 +172,18 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             R.id.main_frag_fun_auto_show->{
                // Started from the application context, which Android only allows with
                // FLAG_ACTIVITY_NEW_TASK.
-               var  currentAuto =  Intent(AppGlobals.Holder.instance.context, FoZhuAutoSettingAct::class.java).apply {
+               val intent = Intent(AppGlobals.Holder.instance.context, FoZhuAutoSettingAct::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
-                AppGlobals.Holder.instance.context.startActivity(currentAuto)
+                AppGlobals.Holder.instance.context.startActivity(intent)
             }
         }
     }
 
     override fun initData() {
         val todayDate = TimeUtils.getTodayDate()
-        fishCount = CountStore.getDayCount(todayDate)
-        beadCount = FishSpConfig.getClickCount()
+        todayCount = CountStore.getDayCount(todayDate)
+        totalCount = FishSpConfig.getClickCount()
         updateCountView()
         updateVoiceButton(FishSpConfig.getFishSwitch("f_i_s_f_c_voice", true))
         EventTracker.trackPage()
@@ -202,12 +202,12 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             if (rotateClockwise) RotateDirection.anticlockwise else RotateDirection.clockwise
         )
         LogUtil.log("------------------>>>> calcGongDeValue")
-        // beadCount is the running total saved through setClickCount. fishCount is saved under
+        // totalCount is the running total saved through setClickCount. todayCount is saved under
         // today's date only. Both are saved on every tap.
-        beadCount = beadCount + 1
-        fishCount++
-        FishSpConfig.setClickCount(beadCount)
-        CountStore.saveDayCount(fishCount,TimeUtils.getTodayDate())
+        totalCount = totalCount + 1
+        todayCount++
+        FishSpConfig.setClickCount(totalCount)
+        CountStore.saveDayCount(todayCount,TimeUtils.getTodayDate())
         updateCountView()
         // 轮流使用五个播放器播放木鱼音
         val now = System.currentTimeMillis()
@@ -215,7 +215,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         if (abs(lastClickTime - now) > 100) {
             // Rotates through five players so quick taps can overlap instead of cutting each other
             // off. ++clickCounter runs first, so the remainders go 1, 2, 3, 4, 0. A remainder of 0
-            // (every fifth played tap) takes the final else and uses SoundPlayerA.play.
+            // (every fifth played tap) takes the final else and uses SoundPlayer.get(0).play.
             val idx5 = ++clickCounter % 5
             if (idx5 == 1) {
 
@@ -283,7 +283,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             }
             else if (idx5 == 2) {
 
-                // Same steps as the idx5 == 1 branch, on SoundPlayerB with SoundPreparedListenerG.
+                // Same steps as the idx5 == 1 branch, on SoundPlayer.get(2) with SoundPreparedListenerG.
                 SoundPlayer.get(2).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
@@ -341,7 +341,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             }
             else if (idx5 == 3) {
 
-                // Same steps as the idx5 == 1 branch, on SoundPlayerC with SoundPreparedListenerI.
+                // Same steps as the idx5 == 1 branch, on SoundPlayer.get(3) with SoundPreparedListenerI.
                 SoundPlayer.get(3).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
@@ -399,7 +399,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             }
             else if (idx5 == 4) {
 
-                // Same steps as the idx5 == 1 branch, on SoundPlayerE with SoundPreparedListenerK.
+                // Same steps as the idx5 == 1 branch, on SoundPlayer.get(4) with SoundPreparedListenerK.
                 SoundPlayer.get(4).let { holder ->
 
                     val resId = R.raw.fozhu_click_voice_10001
@@ -551,7 +551,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                             this,
                             clickInterval,
                             100007,
-                            cycleTime * 1.toLong(),
+                            cycleTime.toLong(),
                             clickInterval
                         )
                     )
@@ -601,7 +601,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                     // 按点击间隔自动敲击
                     val task = object : CountDownTask(
                         100006,
-                        (9999999).toLong(),
+                        9999999L,
                         clickInterval
                     ) {
                         override fun onFinish() {
@@ -673,7 +673,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
     }
 
     fun updateCountView() {
-        findCachedView<TextView>(R.id.main_frag_fish_count_view).text = fishCount.toString()
+        findCachedView<TextView>(R.id.main_frag_fish_count_view).text = todayCount.toString()
     }
 
     @Suppress("UNCHECKED_CAST")

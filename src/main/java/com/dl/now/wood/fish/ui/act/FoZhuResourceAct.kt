@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.core.ActivityHelper
-import app.ads.core.BgVoiceCallback as BgVoiceListCallback
+import app.ads.core.BgVoiceCallback
 import app.ads.core.MessageCenter
 import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView
@@ -40,7 +40,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
             NetworkApi.Holder.instance.request(
                 "https://cdn.example/json/fish/bg_voiceV2",
                 null,
-                BgVoiceListCallback(this),
+                BgVoiceCallback(this),
                 FishBgVoiceListBean::class.java,
                 true
             )
@@ -62,8 +62,8 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         findViewById<EditText>(R.id.act_fish_res_wish_content_et).run {
             // "功德值+1" is used when nothing has been saved yet. The text is set before the watcher
             // is added, so restoring it does not write it back.
-            val longSet = SpUtils.getString("fozhu_s_t_k_f_c_gongde_desc", "功德值+1")
-            setText(longSet)
+            val savedWish = SpUtils.getString("fozhu_s_t_k_f_c_gongde_desc", "功德值+1")
+            setText(savedWish)
         }
         findViewById<EditText>(R.id.act_fish_res_wish_content_et).run {
             addTextChangedListener(object : TextWatcher {
@@ -83,8 +83,8 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
                 ) {
                     // Every edit saves the whole text for the beads only. An empty field is saved
                     // as an empty string.
-                    val s = this@FoZhuResourceAct.findViewById<EditText>(R.id.act_fish_res_wish_content_et).text.toString()
-                    SpUtils.putString("fozhu_s_t_k_f_c_gongde_desc", s)
+                    val content = this@FoZhuResourceAct.findViewById<EditText>(R.id.act_fish_res_wish_content_et).text.toString()
+                    SpUtils.putString("fozhu_s_t_k_f_c_gongde_desc", content)
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -110,11 +110,11 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
 
     override fun showBgVoiceList(content: FishBgVoiceListBean) {
 
-        val dyList = ArrayList<FishBgVoiceListBean.FishBgVoiceDetailBean>()
+        val list = ArrayList<FishBgVoiceListBean.FishBgVoiceDetailBean>()
         // list must be non-null, because !! throws NullPointerException otherwise. An empty list
         // gives an empty adapter.
-        dyList.addAll(content.list!!)
-        val mAdapter = FishBgVoiceListAdapter(dyList)
+        list.addAll(content.list!!)
+        val mAdapter = FishBgVoiceListAdapter(list)
         findViewById<RecyclerView>(R.id.act_fish_res_bg_voice_rlv).run {
             // With scrolling off in both directions, rows beyond the RecyclerView's own height
             // cannot be reached by swiping inside it.
@@ -131,11 +131,11 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
 
     override fun showSkinList(content: FishSkinListBean) {
 
-        val dyList = ArrayList<FishSkinListBean.FishSkinDetailBean>()
-        dyList.addAll(content.list!!)
+        val list = ArrayList<FishSkinListBean.FishSkinDetailBean>()
+        list.addAll(content.list!!)
         // spanCount goes to both the adapter and the layout manager, so they agree on the number
         // of columns. GridLayoutManager rejects a span count below 1.
-        val mAdapter = FoZhuSkinListAdapter(dyList,content.spanCount)
+        val mAdapter = FoZhuSkinListAdapter(list,content.spanCount)
         mAdapter.listener = SkinChangeListener()
         findViewById<RecyclerView>(R.id.act_fish_res_skin_rlv).run {
             layoutManager =

@@ -36,8 +36,7 @@ class FishThemeChildFrag :
         // default type 1 covers 1000..1999.
         val start = 1000 * type
         val end = start + 999
-        val map = SkinResources.ThemeBackgroundMap
-        val themes = map.resIds
+        val themes = SkinResources.ThemeBackgroundMap.resIds
         LogUtil.info("============>>start = $start,end = $end")
         // Sparse-array keys iterate in ascending order, so the grid lists themes sorted by id.
         for (id in themes.keyIterator()) {
@@ -62,7 +61,7 @@ class FishThemeChildFrag :
                     themeAdapter.data[position]
 
                 // Hand the chosen theme to every listener registered for "get_theme_bg"
-                val functions = MessageCenter.Holder.instance
+                val messageCenter = MessageCenter.Holder.instance
                 val themeId = themeItemBean.themeId
                 val funcName = "get_theme_bg"
                 // sceneKey is always null, so the single-scene branch below is never taken and
@@ -70,7 +69,7 @@ class FishThemeChildFrag :
                 val sceneKey: String? = null
                 // funcName is a non-empty constant, so this check always passes.
                 if (!TextUtils.isEmpty(funcName)) {
-                    val functionMap = functions.functionMap
+                    val functionMap = messageCenter.functionMap
                     if (functionMap != null) {
                         val sceneMap = functionMap[funcName]
                         if (sceneMap != null && sceneMap.size > 0) {
