@@ -164,15 +164,15 @@ class HelpActivity : BaseActivity(), HelpContract, View.OnClickListener {
     /**
      * 仅显示指定的面板，隐藏其他面板
      *
-     * @param vs 要显示的面板视图
+     * @param panels 要显示的面板视图
      */
-    private fun showOnlyPanels(vararg vs: View) {
+    private fun showOnlyPanels(vararg panels: View) {
         // 先隐藏所有面板
         findViewById<LinearLayout>(R.id.act_help_keyboard_help).isVisible = false
         findViewById<LinearLayout>(R.id.act_help_other_help).isVisible = false
 
         // 再显示指定的面板
-        for (v in vs) {
+        for (v in panels) {
             v.isVisible = true
         }
     }

@@ -48,9 +48,8 @@ class NumberInputAct : BaseActivity(), FoZhuView, View.OnClickListener {
     override fun createPresenter(): ResourcePresenterContract = NumberInputPresenter(this)
 
     override fun initData() {
-        val ins = intent
-        type = ins.getIntExtra("type", 1)
-        sceneType = ins.getIntExtra("sceneType", 1)
+        type = intent.getIntExtra("type", 1)
+        sceneType = intent.getIntExtra("sceneType", 1)
         val window = this.window
         // The window is sized to its content and pinned to the bottom, so the activity shows as a
         // bottom panel.
@@ -74,12 +73,11 @@ class NumberInputAct : BaseActivity(), FoZhuView, View.OnClickListener {
                 findViewById<TextView>(R.id.act_input_number_value_desc).text = "分钟"
                 hintText = "请输入1~120范围内的数值"
                 rangeText = "1~120"
-                val mapper = FishAutoTimeView
-                val totalSeconds = if (sceneType == 1) FishSpConfig.AutoConfig.getAutoTimeType() else CountStore.getAutoTimeType()
-                // The stored value is in seconds and is shown in minutes; the division truncates,
+                val timeType = if (sceneType == 1) FishSpConfig.AutoConfig.getAutoTimeType() else CountStore.getAutoTimeType()
+                // The option's value is in seconds and is shown in minutes; the division truncates,
                 // so 1830 seconds is shown as 30.
-                val optionSeconds = mapper.getOptionSeconds(totalSeconds, sceneType) / 60
-                inputValue = "${optionSeconds}"
+                val minutes = FishAutoTimeView.getOptionSeconds(timeType, sceneType) / 60
+                inputValue = "${minutes}"
             }
         }
 

@@ -84,14 +84,14 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         LogUtil.logDebug(
             "------------------------->>>> voiceTitleList size = ${voiceDetailList!!.size}"
         )
-        for (voiceDetailList in voiceDetailList!!) {
+        for (item in voiceDetailList!!) {
 
             // The fragment kind is chosen by title, so any server entry whose title equals the
             // collect title also gets VoiceCollectFrag.
             fragments!!.add(
                 (
                     if (TextUtils.equals(
-                            myCollect.title, voiceDetailList.title
+                            myCollect.title, item.title
                         )
                     ) {
                         VoiceCollectFrag()
@@ -101,12 +101,12 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
                     ).apply {
                     arguments = Bundle().apply {
                         // For the collect entry this passes "collect" as "oneId".
-                        putString("oneId", voiceDetailList.type)
+                        putString("oneId", item.type)
                     }
                 }
             )
 
-            titles.add(voiceDetailList.title)
+            titles.add(item.title)
 
         }
 
@@ -162,8 +162,8 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
         tabLayout.clearOnTabSelectedListeners()
         tabLayout.setupWithViewPager(getCachedView(R.id.home_frag_voice_list_vp) as AppViewPager)
         titles.size.let {
-            for (wrapper in 0 until it) {
-                val tab = tabLayout.getTabAt(wrapper)
+            for (i in 0 until it) {
+                val tab = tabLayout.getTabAt(i)
                 if (tab != null) {
                     val customViewRoot = LayoutInflater.from(
                         (getCachedView(R.id.home_frag_voice_list_tl) as TabLayout).context
@@ -174,9 +174,9 @@ class VoiceActivity : BaseActivity(), VoiceView, View.OnClickListener {
                     )
                     val title =
                         customViewRoot.findViewById<TextView>(R.id.voice_view_layout_voice_list_tv_title)
-                    title.text = titles[wrapper]
+                    title.text = titles[i]
                     // Only tab 0 starts in the selected style, whatever enterIndex is.
-                    if (wrapper == 0) {
+                    if (i == 0) {
                         title.typeface = Typeface.DEFAULT_BOLD
                         view.visibility = View.VISIBLE
                         title.setTextColor(Color.parseColor("#E5A46B"))

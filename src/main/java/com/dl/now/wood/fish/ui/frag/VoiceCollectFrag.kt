@@ -74,28 +74,28 @@ class VoiceCollectFrag :
          * manager replace the previous ones on every call.
          */
         fun refreshList(
-            mFrag: VoiceCollectFrag,
-            mutableList: ArrayList<VoiceMixBean>
+            fragment: VoiceCollectFrag,
+            list: ArrayList<VoiceMixBean>
         ) {
-            if (mutableList.isNullOrEmpty()) {
-                mFrag.findCachedView<LinearLayout>(R.id.frag_voice_collect_empty)!!.visibility =
+            if (list.isNullOrEmpty()) {
+                fragment.findCachedView<LinearLayout>(R.id.frag_voice_collect_empty)!!.visibility =
                     View.VISIBLE
             } else {
-                mFrag.findCachedView<LinearLayout>(R.id.frag_voice_collect_empty)!!.visibility =
+                fragment.findCachedView<LinearLayout>(R.id.frag_voice_collect_empty)!!.visibility =
                     View.GONE
             }
-            val adapter = VoiceLocalAdapter(mutableList)
-            mFrag.findCachedView<RecyclerView>(R.id.frag_theme_child_rlv)!!.layoutManager =
-                LinearLayoutManager(mFrag.requireContext(), LinearLayoutManager.VERTICAL, false)
-            mFrag.findCachedView<RecyclerView>(R.id.frag_theme_child_rlv)!!.adapter = adapter
+            val adapter = VoiceLocalAdapter(list)
+            fragment.findCachedView<RecyclerView>(R.id.frag_theme_child_rlv)!!.layoutManager =
+                LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
+            fragment.findCachedView<RecyclerView>(R.id.frag_theme_child_rlv)!!.adapter = adapter
         }
 
 
         /**
          * This cast holds because createPresenter always returns a VoiceMixViewModel.
          */
-        fun getPresenter(mFrag: VoiceCollectFrag) =
-            mFrag.presenter as VoiceMixViewModel
+        fun getPresenter(fragment: VoiceCollectFrag) =
+            fragment.presenter as VoiceMixViewModel
     }
 
     var viewCache: HashMap<Int, View?>? = null
