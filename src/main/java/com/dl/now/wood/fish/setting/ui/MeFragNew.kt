@@ -1,7 +1,5 @@
 package com.dl.now.wood.fish.setting.ui
 
-import app.ads.core.LogUtil as FileLogger
-
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -42,8 +40,8 @@ import app.ads.core.EventAnalytics
 import app.ads.core.EventTracker
 import app.ads.core.UpdateUtils
 import app.ads.core.FragmentFailCallback
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import app.ads.core.InterAdCallback
 import app.ads.core.InterstitialAdLoader
 import app.ads.core.LogUtil
@@ -68,7 +66,6 @@ import app.ads.core.StringUtil as StringTable
 import app.ads.core.TimeUtils
 import app.ads.core.TipDialog
 import app.ads.core.ToastUtil
-import app.ads.core.PrefStore as UserLocalSettings
 import app.ads.core.VipGuideConfig
 import app.ads.core.VipManager
 
@@ -156,15 +153,15 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
             }
         }
 
-        var lastLoadInterval = System.currentTimeMillis()
+        var now = System.currentTimeMillis()
 
-        var interLoadInterval = Math.abs(lastNativeLoadTime - lastLoadInterval)
+        var interLoadInterval = Math.abs(lastNativeLoadTime - now)
         LogUtil.debug("loadNative is in interLoadInterval = $interLoadInterval")
         if (interLoadInterval <= 10000) {
             return
         }
 
-        var showInterval = Math.abs(lastInterShowTime - lastLoadInterval)
+        var showInterval = Math.abs(lastInterShowTime - now)
         LogUtil.debug("loadNative is in showInterVal = $showInterval")
         if (showInterval <= 30000) {
             return
@@ -175,14 +172,13 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
 
         val dpWidth =
             (SpUtils.getScreenWidth(applicationContext) / appContext.resources.displayMetrics.density + 0.5f).toInt()
-        lastNativeLoadTime = lastLoadInterval
+        lastNativeLoadTime = now
 
         val loadContext: Context = applicationContext
         val slotId = "920001"
-        val callback = NativeAdCallback(this, lastLoadInterval)
+        val callback = NativeAdCallback(this, now)
         val nativeLoader = AdManager.nativeLoader as NativeAdLoaderImpl
         val loaderContext = loadContext.applicationContext
-        loaderContext.applicationContext
 
         // 原生广告的视图绑定
         val binderBuilder = NativeViewBinder.Builder(layout.voice_layout_native_ad_view_sample)
@@ -213,7 +209,6 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
             copyBuilder.isPreload = options.isPreload
             copyBuilder.loadType = options.loadType
             copyBuilder.viewBinder = options.viewBinder
-            copyBuilder.listener = options.listener
             copyBuilder.listener = defaultListener
             options = copyBuilder.build()
         }
@@ -224,8 +219,8 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
         AdStat.onLoadStart(slotId)
 
         var status = ""
-        val appSource = AdConfigManager.getCurrentConfig()
-        if (appSource == null) {
+        val adConfig = AdConfigManager.getCurrentConfig()
+        if (adConfig == null) {
             AdStat.onLoadFail(slotId, StringTable.decode(""))
             failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.decode("")))
             AdLog.log(StringTable.decode(""))
@@ -235,7 +230,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
                 return
             }
             var strategy = 0
-            val slotInfo = appSource.getSlotConfig(slotId)
+            val slotInfo = adConfig.getSlotConfig(slotId)
             if (slotInfo == null) {
                 AdStat.onLoadFail(slotId, StringTable.decode(""))
                 failListener.onFailed(AdLoadError(request, AdErrorCode.CONFIG_ERROR, AdPlatform.NONE, StringTable.decode("")))
@@ -393,7 +388,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
 
 
     fun refreshUserUi() {
-        UserLocalSettings.getInstance()
+        PrefStore.getInstance()
         requireView().findViewById<ToggleButton>(R.id.frag_me_ad_recommend_tb).setToggleState(
             PrefStore.Holder.instance.get(AppGlobals.Holder.instance.appContext, "u_r_l_c_s_t_t_g_s", "u_c_o_s_e_a_d_r_c_m_e_n_d", true)
         )
@@ -428,7 +423,7 @@ class MeFragNew : BaseFragment(), MeView, View.OnClickListener {
             }
             userHeadImg = R.mipmap.me_page_user_login_head
         }
-        val requestBuilder: ImageRequestBuilder<Drawable> = ImageLoader.with(context!!).asDrawable()
+        val requestBuilder: RequestBuilder<Drawable> = Glide.with(context!!).asDrawable()
         requestBuilder.load(userHeadImg)
         requestBuilder.into(requireView().findViewById<ImageView>(R.id.me_frag_user_head_iv))
 

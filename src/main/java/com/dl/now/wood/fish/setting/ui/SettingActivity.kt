@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
-import app.ads.core.TipDialog as DialogUtil
+import app.ads.core.TipDialog
 import app.ads.core.EventAnalytics
 import app.ads.core.FoZhuView
 import app.ads.core.LogoutDialogListener
@@ -26,7 +26,7 @@ class SettingActivity : BaseActivity()  ,FoZhuView,View.OnClickListener{
                 if(EventAnalytics.currentUser()!=null) {
 
 
-                    DialogUtil.show(
+                    TipDialog.show(
                         this,
                         "温馨提示",
                         "确定退出登录吗？",
@@ -38,9 +38,9 @@ class SettingActivity : BaseActivity()  ,FoZhuView,View.OnClickListener{
             }
             R.id.act_setting_unregister_account->{
                 if(EventAnalytics.currentUser()!=null) {
-                    val indent = Intent(this,UnRegisterAccountActivity::class.java)
-                    indent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    startActivity(indent)
+                    val intent = Intent(this,UnRegisterAccountActivity::class.java)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    startActivity(intent)
                 }else{
                     ToastUtil.show("未登录")
                 }

@@ -58,8 +58,7 @@ public class ToggleButton extends View {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.app_setting_action_toggle_bar);
         selectColorText = ta.getString(R.styleable.app_setting_action_toggle_bar_app_st_tgl_select_color);
-        boolean isEmpty = TextUtils.isEmpty(selectColorText);
-        if (isEmpty) {
+        if (TextUtils.isEmpty(selectColorText)) {
             selectColorText = "#2FD058";
         }
         Resources resources = context.getResources();
@@ -190,8 +189,8 @@ public class ToggleButton extends View {
     };
 
     @Override
-    public void onMeasure(int i, int i1) {
-        super.onMeasure(i, i1);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Ignores the parent's measure spec; the size is always the track plus 2px each way.
         setMeasuredDimension(width + 2, height + 2);
     }
@@ -234,7 +233,7 @@ public class ToggleButton extends View {
             case MotionEvent.ACTION_UP:
                 // In drag mode the release point decides the state: past the middle is on. The
                 // listener's return value is not used here.
-                boolean state = currentX > width / 2 ? true : false;
+                boolean state = currentX > width / 2;
                 if (state != checked && stateListener != null) {
                     stateListener.onStateChange(state);
                 }

@@ -7,7 +7,7 @@ import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
 import app.ads.core.ConfirmDialogListener
 import app.ads.core.CountDownTask
-import app.ads.core.TipDialog as DialogUtil
+import app.ads.core.TipDialog
 import app.ads.core.FoZhuView
 import app.ads.core.RequestCallback
 import app.ads.core.RequestExecutor
@@ -34,8 +34,8 @@ class UnRegisterAccountActivity : BaseActivity() ,FoZhuView,View.OnClickListener
              ,10000L,1000) {
 
             @SuppressLint("")
-            override fun onTick(seconds: Long) {
-                findViewById<TextView>(R.id.act_unregister_btn).text="" + seconds / 1000 + ""
+            override fun onTick(millisUntilFinished: Long) {
+                findViewById<TextView>(R.id.act_unregister_btn).text="" + millisUntilFinished / 1000 + ""
             }
 
             override fun onFinish() {
@@ -77,7 +77,7 @@ class UnRegisterAccountActivity : BaseActivity() ,FoZhuView,View.OnClickListener
         }
 
         fun showConfirmDialog(activity: UnRegisterAccountActivity){
-            DialogUtil.show(activity, "", "", "", "", ConfirmDialogListener(activity))
+            TipDialog.show(activity, "", "", "", "", ConfirmDialogListener(activity))
         }
         fun unregister(activity:UnRegisterAccountActivity){
             activity.showLoadingDialog("", false)
