@@ -114,7 +114,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         // list must be non-null, because !! throws NullPointerException otherwise. An empty list
         // gives an empty adapter.
         list.addAll(content.list!!)
-        val mAdapter = FishBgVoiceListAdapter(list)
+        val voiceAdapter = FishBgVoiceListAdapter(list)
         findViewById<RecyclerView>(R.id.act_fish_res_bg_voice_rlv).run {
             // With scrolling off in both directions, rows beyond the RecyclerView's own height
             // cannot be reached by swiping inside it.
@@ -122,7 +122,7 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
                 override fun canScrollVertically(): Boolean = false
                 override fun canScrollHorizontally(): Boolean = false
             }
-            adapter = mAdapter
+            adapter = voiceAdapter
         }
     }
 
@@ -135,15 +135,15 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
         list.addAll(content.list!!)
         // spanCount goes to both the adapter and the layout manager, so they agree on the number
         // of columns. GridLayoutManager rejects a span count below 1.
-        val mAdapter = FoZhuSkinListAdapter(list,content.spanCount)
-        mAdapter.listener = SkinChangeListener()
+        val skinAdapter = FoZhuSkinListAdapter(list,content.spanCount)
+        skinAdapter.listener = SkinChangeListener()
         findViewById<RecyclerView>(R.id.act_fish_res_skin_rlv).run {
             layoutManager =
                 object : GridLayoutManager(this@FoZhuResourceAct, content.spanCount, RecyclerView.VERTICAL, false) {
                     override fun canScrollVertically(): Boolean = false
                     override fun canScrollHorizontally(): Boolean = false
                 }
-            adapter = mAdapter
+            adapter = skinAdapter
         }
     }
 

@@ -188,7 +188,7 @@ class MainActivity : BaseActivity(), MainContract {
                         updateSucceeded = true
                     }
 
-                    override fun onFail(i: Int, s: String?) {
+                    override fun onFail(code: Int, msg: String?) {
                         LogUtil.debug("UpdateUtils", "call onFail")
                     }
                 }, true)
@@ -201,13 +201,13 @@ class MainActivity : BaseActivity(), MainContract {
                 handleAdClosed(this@MainActivity)
             }
 
-            override fun onError(p0: String) {
+            override fun onError(msg: String) {
             }
 
             override fun onClick() {
             }
 
-            override fun onLoaded(p0: AdInfo) {
+            override fun onLoaded(ad: AdInfo) {
             }
         })
     }
