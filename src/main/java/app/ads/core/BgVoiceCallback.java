@@ -4,9 +4,9 @@ import com.dl.now.wood.fish.bean.FishBgVoiceListBean;
 
 /** Hands the background-sound list to the screen, or hides its title when there is none. */
 public final class BgVoiceCallback extends RequestCallback {
-    public final SkinListLoader loader;
+    public final ResourcePresenter loader;
 
-    public BgVoiceCallback(SkinListLoader loader) {
+    public BgVoiceCallback(ResourcePresenter loader) {
         this.loader = loader;
     }
 

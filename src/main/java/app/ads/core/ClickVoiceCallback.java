@@ -4,9 +4,9 @@ import com.dl.now.wood.fish.bean.FishClickVoiceListBean;
 
 /** Hands the click-sound list to the screen, or hides its title when there is none. */
 public final class ClickVoiceCallback extends RequestCallback {
-    public final SkinListLoader loader;
+    public final ResourcePresenter loader;
 
-    public ClickVoiceCallback(SkinListLoader loader) {
+    public ClickVoiceCallback(ResourcePresenter loader) {
         this.loader = loader;
     }
 

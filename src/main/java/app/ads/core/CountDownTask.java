@@ -1,6 +1,6 @@
 package app.ads.core;
 
-/** A countdown run by {@link EventBus}: ticks every interval until the total time has passed. */
+/** A countdown run by {@link CountdownScheduler}: ticks every interval until the total time has passed. */
 public abstract class CountDownTask {
     public final int id;
     public final long totalMs;

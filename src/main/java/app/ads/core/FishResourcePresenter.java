@@ -1,7 +1,7 @@
 package app.ads.core;
 
 /** The presenter of the wooden-fish resource screen. */
-public class FishResourcePresenter extends SkinListLoader {
+public class FishResourcePresenter extends ResourcePresenter {
     public FishResourcePresenter(ResourceView view) {
         super(view);
     }

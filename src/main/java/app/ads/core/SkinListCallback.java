@@ -5,9 +5,9 @@ import com.dl.now.wood.fish.bean.FishSkinListBean;
 import org.jetbrains.annotations.Nullable;
 
 public final class SkinListCallback extends RequestCallback {
-    public final SkinListLoader loader;
+    public final ResourcePresenter loader;
 
-    public SkinListCallback(SkinListLoader loader) {
+    public SkinListCallback(ResourcePresenter loader) {
 
         this.loader = loader;
     }

@@ -37,7 +37,7 @@ import app.ads.core.BuyCallback
 import app.ads.core.CropResultReceiver
 import app.ads.core.DataCallback
 import app.ads.core.DesktopChecker
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import app.ads.core.ImageCompressor
 import app.ads.core.AppGlobals
 import app.ads.core.LogUtil
@@ -405,7 +405,7 @@ class WidgetDetailAct : BaseActivity(), WidgetDetailView, View.OnClickListener {
         super.onDestroy()
         // The task is cancelled only when the FishView module was built for this screen.
         if (fishView != null) {
-            EventBus.Holder.instance.cancel(10000200)
+            CountdownScheduler.Holder.instance.cancel(10000200)
         }
         if (cropResultReceiver != null) AppGlobals.getInstance().context.unregisterReceiver(cropResultReceiver)
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.core.BgVoiceCallback
 import app.ads.core.CountDownTask
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import app.ads.core.EventTracker
 import app.ads.core.FadeUpdateListener
 import app.ads.core.FishAlphaListener
@@ -217,7 +217,7 @@ class FishView(
         )
         // Each tick replays the title animation with userClick = false, so no sound plays and no
         // click is counted.
-        EventBus.Holder.instance.start(object :
+        CountdownScheduler.Holder.instance.start(object :
             CountDownTask(10000200, 9999999L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 playTitleAnimation(false)

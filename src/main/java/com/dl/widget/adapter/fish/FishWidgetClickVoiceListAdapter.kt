@@ -11,7 +11,7 @@ import app.ads.core.DownloadTask
 import app.ads.core.DownloadManager
 import app.ads.core.DialogHelper
 import app.ads.core.EventTracker
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.LogUtil
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
@@ -143,12 +143,12 @@ class FishWidgetClickVoiceListAdapter(infoBean: BaseConfig, realData: MutableLis
         if (TextUtils.isEmpty(path)) {
             MainFrag.clickVoicePath = null
             FishSmallConfig.SpStore.setVoicePath(config, "")
-            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoice(bean.id), false, null)
+            BackgroundSoundPlayer.Holder.instance.play(SkinResources.getClickVoice(bean.id), false, null)
         } else {
             MainFrag.clickVoicePath = path
             // path is non-null here because TextUtils.isEmpty returned false for it.
             FishSmallConfig.SpStore.setVoicePath(config, path!!)
-            LifecycleHelper.Holder.instance.play(path, false, null)
+            BackgroundSoundPlayer.Holder.instance.play(path, false, null)
         }
         // Rebinds every row so the old highlight is cleared along with setting the new one.
         notifyDataSetChanged()

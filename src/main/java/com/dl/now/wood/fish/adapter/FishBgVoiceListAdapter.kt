@@ -20,7 +20,7 @@ import app.ads.core.DownloadResult
 import app.ads.core.DownloadTask
 import app.ads.core.EventTracker
 import app.ads.core.FishSpConfig
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.LogUtil
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
@@ -37,7 +37,7 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
     init {
         addItemType(1, R.layout.item_fish_bg_voice)
         // The saved voice that is already playing counts as selected, so tapping it stops it.
-        if (LifecycleHelper.Holder.instance.isPlaying()) selectedPosition = realData.indexOfFirst { it.id == selectedId }
+        if (BackgroundSoundPlayer.Holder.instance.isPlaying()) selectedPosition = realData.indexOfFirst { it.id == selectedId }
     }
 
     override fun convert(holder: BaseViewHolder, detailBean: FishBgVoiceListBean.FishBgVoiceDetailBean) {
@@ -69,7 +69,7 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
 
             // Tapping the selected item again stops playback
             if (holder.adapterPosition == adapter.selectedPosition) {
-                LifecycleHelper.Holder.instance.stop()
+                BackgroundSoundPlayer.Holder.instance.stop()
                 adapter.selectedPosition = -1
             } else if (TextUtils.isEmpty(detail.url)) {
                 adapter.applySelection(holder, detail, null)
@@ -104,11 +104,11 @@ class FishBgVoiceListAdapter(realData: MutableList<FishBgVoiceListBean.FishBgVoi
         if (path.isNullOrEmpty()) {
             MainFrag.bgVoicePath = null
             SpUtils.putString("fish_f_i_s_f_c_bg_voice_path", "")
-            LifecycleHelper.Holder.instance.play(SkinResources.getBgVoice(detail.id), true, null)
+            BackgroundSoundPlayer.Holder.instance.play(SkinResources.getBgVoice(detail.id), true, null)
         } else {
             MainFrag.bgVoicePath = path
             SpUtils.putString("fish_f_i_s_f_c_bg_voice_path", path)
-            LifecycleHelper.Holder.instance.play(path, true, null)
+            BackgroundSoundPlayer.Holder.instance.play(path, true, null)
         }
         notifyDataSetChanged()
     }

@@ -20,7 +20,7 @@ import app.ads.core.DownloadResult
 import app.ads.core.DownloadTask
 import app.ads.core.EventTracker
 import app.ads.core.FishSpConfig
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.LogUtil
 import app.ads.core.SkinResources
 import app.ads.core.SpUtils
@@ -109,11 +109,11 @@ class FishClickVoiceListAdapter(realData: MutableList<FishClickVoiceListBean.Fis
         if (path.isNullOrEmpty()) {
             MainFrag.clickVoicePath = null
             SpUtils.putString("fish_f_i_s_f_c_click_voice_path", "")
-            LifecycleHelper.Holder.instance.play(SkinResources.getClickVoice(detail.id), false, null)
+            BackgroundSoundPlayer.Holder.instance.play(SkinResources.getClickVoice(detail.id), false, null)
         } else {
             MainFrag.clickVoicePath = path
             SpUtils.putString("fish_f_i_s_f_c_click_voice_path", path)
-            LifecycleHelper.Holder.instance.play(path, false, null)
+            BackgroundSoundPlayer.Holder.instance.play(path, false, null)
         }
         notifyDataSetChanged()
     }

@@ -10,12 +10,12 @@ import com.dl.now.wood.R
 import app.ads.core.FoZhuView
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.WeChatUtils
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 
 class AboutUsActivity : BaseActivity() ,FoZhuView,View.OnClickListener{
 
     override fun createPresenter(): ResourcePresenterContract {
-        return ZuViewHolder(this)
+        return SimplePresenter(this)
     }
 
     override fun initView(){

@@ -8,7 +8,7 @@ import com.dl.now.wood.R
 import app.ads.core.AppGlobals
 import app.ads.core.FoZhuView
 import app.ads.core.ResourcePresenterContract
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 
 class AppFragmentActivity:BaseActivity(),FoZhuView{
     companion object {
@@ -25,7 +25,7 @@ class AppFragmentActivity:BaseActivity(),FoZhuView{
     }
 
     override fun createPresenter(): ResourcePresenterContract {
-        return ZuViewHolder(this)
+        return SimplePresenter(this)
     }
 
     override fun initData() {

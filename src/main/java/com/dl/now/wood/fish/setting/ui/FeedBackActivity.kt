@@ -17,7 +17,7 @@ import app.ads.core.ResourcePresenterContract
 import app.ads.core.TimeUtils
 import app.ads.core.ToastUtil
 import app.ads.core.UploadPresenter
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 import com.bumptech.glide.Glide
 import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
@@ -44,7 +44,7 @@ open class FeedBackActivity : BaseActivity(), FoZhuView, View.OnClickListener {
     /** The chosen image of each slot (a content or file URI), or null. */
     private val images = arrayOfNulls<String>(3)
 
-    override fun createPresenter(): ResourcePresenterContract = ZuViewHolder(this)
+    override fun createPresenter(): ResourcePresenterContract = SimplePresenter(this)
 
     override fun getLayoutId(): Int = R.layout.activity_layout_user_feed_back
 

@@ -12,12 +12,12 @@ import app.ads.core.FoZhuView
 import app.ads.core.LogoutDialogListener
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.ToastUtil
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 
 class SettingActivity : BaseActivity()  ,FoZhuView,View.OnClickListener{
 
     override fun createPresenter(): ResourcePresenterContract {
-        return ZuViewHolder(this)
+        return SimplePresenter(this)
     }
     override fun onClick(v: View?) {
         v ?: return

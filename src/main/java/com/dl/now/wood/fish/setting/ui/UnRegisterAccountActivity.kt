@@ -13,22 +13,22 @@ import app.ads.core.RequestCallback
 import app.ads.core.RequestExecutor
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.StringUtil
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import app.ads.core.UnregisterCallback
 import app.ads.core.UnregisterClickListener
 import app.ads.core.UserManager
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 
 class UnRegisterAccountActivity : BaseActivity() ,FoZhuView,View.OnClickListener{
 
     override fun createPresenter(): ResourcePresenterContract {
-        return ZuViewHolder(this)
+        return SimplePresenter(this)
     }
 
     override fun initView(){
         findViewById<TextView>(R.id.view_common_title_bar_tv).text=""
         // The unregister button only becomes usable after this countdown ends
-        EventBus.Holder.instance.start(
+        CountdownScheduler.Holder.instance.start(
             object : CountDownTask(
                100001
              ,10000L,1000) {
@@ -49,7 +49,7 @@ class UnRegisterAccountActivity : BaseActivity() ,FoZhuView,View.OnClickListener
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.Holder.instance.cancel(100001)
+        CountdownScheduler.Holder.instance.cancel(100001)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_unregister

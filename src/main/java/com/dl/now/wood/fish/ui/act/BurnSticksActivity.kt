@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.ads.core.ZuViewHolder as BurnSticksPresenter
+import app.ads.core.SimplePresenter
 import app.ads.core.EventTracker
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.FishSpConfig
 import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
@@ -16,7 +16,7 @@ import app.ads.core.ResourcePresenterContract
 import app.ads.core.SettingKeyCallback
 import app.ads.core.MessageCenter
 import app.ads.core.SpUtils
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.ui.frag.MainFrag
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
 
-    override fun createPresenter(): ResourcePresenterContract = BurnSticksPresenter(this)
+    override fun createPresenter(): ResourcePresenterContract = SimplePresenter(this)
 
     override fun getLayoutId(): Int = R.layout.act_burn_sticks
 
@@ -76,19 +76,19 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             findViewById<ImageView>(R.id.main_frag_fun_voice).setImageResource(R.mipmap.fish_fun_voice_open_click)
 
             LogUtil.log("showVoiceView------------->>>bgVoicePath = ${MainFrag.bgVoicePath}")
-            if (!LifecycleHelper.Holder.instance.isPlaying()) {
+            if (!BackgroundSoundPlayer.Holder.instance.isPlaying()) {
                 //背景音是否为空
                 if (TextUtils.isEmpty(MainFrag.bgVoicePath)) {
                     //默认背景音
-                    LifecycleHelper.Holder.instance.play(MainFrag.defaultBgVoiceRes, true, null)
+                    BackgroundSoundPlayer.Holder.instance.play(MainFrag.defaultBgVoiceRes, true, null)
                 } else {
                     //自定义背景音
-                    LifecycleHelper.Holder.instance.play(MainFrag.bgVoicePath, true, null)
+                    BackgroundSoundPlayer.Holder.instance.play(MainFrag.bgVoicePath, true, null)
                 }
             }
         } else {
             findViewById<ImageView>(R.id.main_frag_fun_voice).setImageResource(R.mipmap.fish_fun_voice_close_click)
-            LifecycleHelper.Holder.instance.stop()
+            BackgroundSoundPlayer.Holder.instance.stop()
         }
     }
 
@@ -142,11 +142,11 @@ class BurnSticksActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             burnSticksView.smokeView.stopAnimation()
 
             // The scheduled tasks are cancelled only when the view is still found.
-            EventBus.Holder.instance.cancel(100004)
+            CountdownScheduler.Holder.instance.cancel(100004)
 
-            EventBus.Holder.instance.cancel(100005)
+            CountdownScheduler.Holder.instance.cancel(100005)
         }
-        LifecycleHelper.Holder.instance.stop()
+        BackgroundSoundPlayer.Holder.instance.stop()
 
         // Removes the two callbacks from initView so they no longer touch this destroyed activity.
         MessageCenter.Holder.instance.unregister("sticks_main_img", "");

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.core.ActivityHelper
 import app.ads.core.MessageCenter
-import app.ads.core.ResourcePresenterContract as BasePresenter
+import app.ads.core.ResourcePresenterContract
 import app.ads.core.BgVoiceCallback
 import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.NetworkApi
-import app.ads.core.SkinListLoader as ResourcePresenter
+import app.ads.core.ResourcePresenter
 import app.ads.core.SkinListCallback
 import app.ads.core.SpUtils
 import app.ads.core.StickTimeUtils
@@ -48,7 +48,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
 
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): ResourcePresenterContract {
         return ResourcePresenter(this)
     }
 
@@ -201,7 +201,7 @@ class BurnSticksResourceAct : BaseActivity(), FishSettingsView, View.OnClickList
 
     override fun onDestroy() {
         super.onDestroy()
-        LifecycleHelper.Holder.instance.release();
+        BackgroundSoundPlayer.Holder.instance.release();
     }
 
     class SkinSelectListener :SticksSkinListAdapter.OnSticksSkinChangedListener{

@@ -8,7 +8,7 @@ import app.ads.core.MessageCenter
 import app.ads.core.FoZhuView
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SpUtils
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
 import kotlinx.android.synthetic.main.activity_fish_auto_setting.*
@@ -28,7 +28,7 @@ class FishAutoSettingAct() : BaseActivity(), FoZhuView, View.OnClickListener{
      */
     var mode = 1
     override fun createPresenter(): ResourcePresenterContract {
-        return ZuViewHolder(this);
+        return SimplePresenter(this);
     }
     override fun initView() {
         // Wrap-content height with bottom gravity makes the window a panel pinned to the screen

@@ -36,9 +36,9 @@ import com.dl.widget.act.WidgetHistoryAct
 import app.ads.core.ActivityHelper
 import app.ads.core.MessageCenter
 import app.ads.core.BgVoiceCallback
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.ClickVoiceCallback
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import app.ads.core.CountDownTask
 import app.ads.core.EventTracker
 import app.ads.core.FishResourcePresenter
@@ -103,7 +103,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
         // Task id 10000200 must match the cancel in onDestroy. It ticks every 1000 ms for up to
         // 9999999 ms, and each tick replays the preview animation without sound.
-        EventBus.Holder.instance.start(object : CountDownTask(10000200, 9999999L, 1000) {
+        CountdownScheduler.Holder.instance.start(object : CountDownTask(10000200, 9999999L, 1000) {
             override fun onFinish() {
 
             }
@@ -168,7 +168,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
             // Leaving through the title bar or the back key stops the background voice. Other
             // exits leave it playing.
             R.id.view_common_title_bar_iv -> {
-                LifecycleHelper.Holder.instance.stop()
+                BackgroundSoundPlayer.Holder.instance.stop()
                 finish()
             }
             R.id.act_fish_res_pre_root -> {
@@ -210,7 +210,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        LifecycleHelper.Holder.instance.stop()
+        BackgroundSoundPlayer.Holder.instance.stop()
     }
 
     /**
@@ -226,7 +226,7 @@ class FishResourceAct : BaseActivity(), ResourceView, View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.Holder.instance.cancel(10000200)
+        CountdownScheduler.Holder.instance.cancel(10000200)
     }
 
     /**

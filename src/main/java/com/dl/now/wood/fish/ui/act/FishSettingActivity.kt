@@ -9,7 +9,7 @@ import app.ads.core.FishSpConfig
 import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
 import app.ads.core.ResourcePresenterContract
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 import com.dl.common.base.BaseActivity
 import com.dl.now.wood.R
 import com.dl.now.wood.fish.ui.frag.MainFrag
@@ -27,7 +27,7 @@ class FishSettingActivity() : BaseActivity(), FoZhuView, View.OnClickListener{
 
 
     override fun createPresenter(): ResourcePresenterContract {
-        return ZuViewHolder(this);
+        return SimplePresenter(this);
     }
 
     override fun getLayoutId(): Int {

@@ -19,14 +19,14 @@ import com.dl.now.wood.fish.ui.view.VipGuideBtnView
 import com.google.android.material.tabs.TabLayout
 import com.sdk.globals.payment.ui.PayGuideActivity
 import app.ads.core.AppGlobals
-import app.ads.core.ResourcePresenterContract as BasePresenter
+import app.ads.core.ResourcePresenterContract
 import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SpUtils
 import app.ads.core.TabSelectedListener
 import app.ads.core.VipManager as VipStatus
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 
 class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
     lateinit var titles: ArrayList<String>
@@ -38,8 +38,8 @@ class FishThemeAct : BaseActivity(), FoZhuView, View.OnClickListener {
 
     var themeList: List<FishThemeDataList.FishThemeDetailList>? = null
 
-    override fun createPresenter(): BasePresenter {
-        return ZuViewHolder(this)
+    override fun createPresenter(): ResourcePresenterContract {
+        return SimplePresenter(this)
     }
 
     private fun setupViewPager() {

@@ -28,14 +28,14 @@ import app.ads.core.MessageCenter
 import app.ads.core.AppGlobals
 import app.ads.core.AutoClickCountdown
 import app.ads.core.AutoUnlimitedTask
-import app.ads.core.ResourcePresenterContract as BasePresenter
+import app.ads.core.ResourcePresenterContract
 import app.ads.core.CountDownTask
 import app.ads.core.CountStore
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import app.ads.core.EventTracker
 import app.ads.core.FishSpConfig
 import app.ads.core.FoZhuView
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.LogUtil
 import app.ads.core.ResourceMaps
 import app.ads.core.RemoveViewTask
@@ -48,7 +48,7 @@ import app.ads.core.SpUtils
 import app.ads.core.TimeUtils
 import app.ads.core.ToastUtil
 import app.ads.core.VoiceAnimUpdateListener
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 
 /**
  * Prayer-bead screen that counts taps per day and in total, plays a click sound for each tap, and
@@ -72,8 +72,8 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
     var rotateClockwise = true
     var viewCache: HashMap<Int, View>? = null
 
-    override fun createPresenter(): BasePresenter {
-        return ZuViewHolder(this)
+    override fun createPresenter(): ResourcePresenterContract {
+        return SimplePresenter(this)
     }
 
     override fun bindListeners() {
@@ -502,9 +502,9 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         super.onDestroy()
         // Both auto tasks are cancelled so they stop ticking once this activity is destroyed. The
         // unregister keys must match the ones registered in bindListeners and initViews.
-        EventBus.Holder.instance.cancel(100006)
-        EventBus.Holder.instance.cancel(100007)
-        LifecycleHelper.Holder.instance.stop()
+        CountdownScheduler.Holder.instance.cancel(100006)
+        CountdownScheduler.Holder.instance.cancel(100007)
+        BackgroundSoundPlayer.Holder.instance.stop()
         MessageCenter.Holder.instance.unregister("fozhu_main_img", "")
         MessageCenter.Holder.instance.unregister("fozhu_auto_update_setting", "")
     }
@@ -513,8 +513,8 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
         // Both auto tasks are cancelled before anything is started. This way repeated calls, such
         // as from onAutoUpdate or onFinish, never leave two tasks running, and turning auto off
         // stops them.
-        EventBus.Holder.instance.cancel(100007)
-        EventBus.Holder.instance.cancel(100006)
+        CountdownScheduler.Holder.instance.cancel(100007)
+        CountdownScheduler.Holder.instance.cancel(100006)
         if (autoEnabled) {
             findCachedView<LinearLayout>(R.id.main_frag_fun_auto_show).visibility = View.VISIBLE
             findCachedView<TextView>(R.id.main_frag_fun_auto_open).visibility = View.GONE
@@ -524,7 +524,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             when(SpUtils.getInt("fozhu_f_i_s_f_c_auto_mode", 1)){
                 1 -> {
                     findCachedView<TextView>(R.id.main_frag_fun_auto_countdown).text = "无限"
-                    EventBus.Holder.instance.start(
+                    CountdownScheduler.Holder.instance.start(
                         AutoUnlimitedTask(
                             this,
                             100007,
@@ -543,7 +543,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                     // Total run time is one interval per tap. For example, an interval of 500 with
                     // a count of 20 gives 10000.
                     val cycleTime = clickInterval * autoCount
-                    EventBus.Holder.instance.start(
+                    CountdownScheduler.Holder.instance.start(
                         AutoClickCountdown(
                             this,
                             clickInterval,
@@ -568,7 +568,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
 
                     // Task 100007 only drives the time display. For example, 300 seconds gives
                     // 300000 ms with a tick every 1000 ms.
-                    EventBus.Holder.instance.start(object :
+                    CountdownScheduler.Holder.instance.start(object :
                         CountDownTask(
                             100007,
                             1000L * countdownSeconds,
@@ -614,7 +614,7 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
                             }
                         }
                     }
-                    EventBus.Holder.instance.start(task)
+                    CountdownScheduler.Holder.instance.start(task)
                 }
 
                 else -> {}
@@ -685,16 +685,16 @@ class FoZhuActivity : BaseActivity(), FoZhuView, View.OnClickListener {
             LogUtil.log("showVoiceView------------->>>bgVoicePath = ${MainFrag.Companion.bgVoicePath}")
             // Background sound is started only when it is not already playing, so turning voice on
             // does not restart it. An empty bgVoicePath falls back to the default resource.
-            if (!LifecycleHelper.Holder.instance.isPlaying()){
+            if (!BackgroundSoundPlayer.Holder.instance.isPlaying()){
                 if (TextUtils.isEmpty( MainFrag.Companion.bgVoicePath)) {
-                    LifecycleHelper.Holder.instance.play(MainFrag.Companion.defaultBgVoiceRes,true,null)
+                    BackgroundSoundPlayer.Holder.instance.play(MainFrag.Companion.defaultBgVoiceRes,true,null)
                 } else {
-                    LifecycleHelper.Holder.instance.play(MainFrag.Companion.bgVoicePath,true,null)
+                    BackgroundSoundPlayer.Holder.instance.play(MainFrag.Companion.bgVoicePath,true,null)
                 }
             }
         }else{
             findCachedView<ImageView>(R.id.main_frag_fun_voice).setImageResource(R.mipmap.fish_fun_voice_close_click)
-            LifecycleHelper.Holder.instance.stop()
+            BackgroundSoundPlayer.Holder.instance.stop()
         }
     }
 }

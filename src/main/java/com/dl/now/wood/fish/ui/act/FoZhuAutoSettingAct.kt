@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.ads.core.ZuViewHolder as AutoSettingPresenter
+import app.ads.core.SimplePresenter
 import app.ads.core.MessageCenter
 import app.ads.core.FoZhuView
 import app.ads.core.ResourcePresenterContract
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class FoZhuAutoSettingAct : BaseActivity(), FoZhuView, View.OnClickListener {
 
     override fun createPresenter(): ResourcePresenterContract? {
-        return AutoSettingPresenter(this)
+        return SimplePresenter(this)
     }
 
     override fun initView() {

@@ -14,8 +14,8 @@ import app.ads.core.BgVoiceCallback
 import app.ads.core.MessageCenter
 import app.ads.core.EventTracker
 import app.ads.core.FishSettingsView
-import app.ads.core.SkinListLoader as FoZhuResourcePresenter
-import app.ads.core.LifecycleHelper
+import app.ads.core.ResourcePresenter
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.NetworkApi
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.SkinListCallback
@@ -30,12 +30,12 @@ import com.dl.now.wood.fish.bean.FishSkinListBean
 
 class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener {
 
-    override fun createPresenter(): ResourcePresenterContract? = FoZhuResourcePresenter(this)
+    override fun createPresenter(): ResourcePresenterContract? = ResourcePresenter(this)
 
     override fun initData() {
 
         findViewById<TextView>(R.id.view_common_title_bar_tv).text = "佛珠"
-        (mPresenter as FoZhuResourcePresenter?)?.run {
+        (mPresenter as ResourcePresenter?)?.run {
             onLoadStart()
             NetworkApi.Holder.instance.request(
                 "https://cdn.example/json/fish/bg_voiceV2",
@@ -180,6 +180,6 @@ class FoZhuResourceAct : BaseActivity(), FishSettingsView, View.OnClickListener 
 
     override fun onDestroy() {
         super.onDestroy()
-        LifecycleHelper.Holder.instance.release()
+        BackgroundSoundPlayer.Holder.instance.release()
     }
 }

@@ -16,7 +16,7 @@ import com.dl.now.wood.R
 import com.dl.now.wood.fish.setting.ui.AppFragmentActivity
 import com.dl.widget.act.WidgetHistoryAct
 import app.ads.core.AppGlobals
-import app.ads.core.ResourcePresenterContract as BasePresenter
+import app.ads.core.ResourcePresenterContract
 import app.ads.core.CountStore
 import app.ads.core.DrawSettingPresenter
 import app.ads.core.DrawSettingView
@@ -35,7 +35,7 @@ import java.util.HashMap
 
 class MainDrawSettingAct : BaseActivity(), DrawSettingView, View.OnClickListener {
 
-    override fun createPresenter(): BasePresenter = DrawSettingPresenter(this)
+    override fun createPresenter(): ResourcePresenterContract = DrawSettingPresenter(this)
 
     override fun getLayoutId() = R.layout.act_main_draw
 

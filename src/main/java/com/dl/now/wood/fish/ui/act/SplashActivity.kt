@@ -58,7 +58,6 @@ import app.ads.core.PrivacyRemindDialog
 import app.ads.core.RequestWrapper
 import app.ads.core.ResourcePresenterContract
 import app.ads.core.RewardAdModule
-import app.ads.core.EventTracker2 as SdkContext
 import app.ads.core.ServerConfigHolder
 import app.ads.core.SmartCache
 import app.ads.core.SpUtils
@@ -76,7 +75,7 @@ import app.ads.core.SplashAdShowTask
 import app.ads.core.SplashTimeoutTimer
 import app.ads.core.TemplateAdModule
 import app.ads.core.StringUtil as TextDecoder
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import app.ads.core.Tracker
 import app.ads.core.TtEventTracker
 import app.ads.core.VideoAdModule
@@ -196,20 +195,19 @@ class SplashActivity : BaseActivity(), SplashView {
                 zebra.channel = channel
 
                 val applicationContext = application.applicationContext
-                val enet = Zebra(zebra)
+                val adConfig = Zebra(zebra)
                 Logger.tag = StringTable.decode("")
                 Logger.info(StringTable.decode(""))
                 try {
-                    SdkContext.context = applicationContext.applicationContext
+                    EventTracker2.context = applicationContext.applicationContext
                     val isInitialized = Marker3.isAvailable(applicationContext)
                     if (!isInitialized) {
                         Logger.info(StringTable.decode(""))
-                    } else if (enet.configUrl != null && enet.appId != null) {
-                        RequestWrapper.callback = enet.callback
+                    } else if (adConfig.configUrl != null && adConfig.appId != null) {
+                        RequestWrapper.callback = adConfig.callback
                         AppGlobals.init(applicationContext)
-                        AdConfigManager.init(applicationContext, enet)
+                        AdConfigManager.init(applicationContext, adConfig)
 
-                        EventTracker2.context = SdkContext.context
                         if (EventTracker2.context == null) {
                             val random = Random()
                             val nextInt = random.nextInt(EventTracker2.range)
@@ -335,7 +333,7 @@ class SplashActivity : BaseActivity(), SplashView {
             AppGlobals.activity = this
             (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
-            EventBus.Holder.instance.start(SplashProgressTask(this, i, 100002, 10000L, 80))
+            CountdownScheduler.Holder.instance.start(SplashProgressTask(this, i, 100002, 10000L, 80))
             val handler = Handler()
             handler.postDelayed(SplashLoadTask(this), 2000)
         }
@@ -351,7 +349,7 @@ class SplashActivity : BaseActivity(), SplashView {
         }
         isMainEntered = true
         // 取消开屏进度计时
-        EventBus.Holder.instance.cancel(100002)
+        CountdownScheduler.Holder.instance.cancel(100002)
 
         LogUtil.d("---------enterMain--------------->>> isFirstOpenPage = " + SpUtils.getBoolean("IS_FIRST_OPEN_PAGE", true))
         SpUtils.putBoolean("IS_FIRST_OPEN_PAGE", false)
@@ -384,7 +382,7 @@ class SplashActivity : BaseActivity(), SplashView {
     override fun onDestroy() {
         super.onDestroy()
         // The progress timer holds this screen; onError and enterMainAndFinish leave without it.
-        EventBus.Holder.instance.cancel(100002)
+        CountdownScheduler.Holder.instance.cancel(100002)
         if (receiver != null) {
             AppGlobals.Holder.INSTANCE.application.unregisterReceiver(receiver!!)
         }
@@ -418,7 +416,7 @@ class SplashActivity : BaseActivity(), SplashView {
         AppGlobals.activity = this
         (findCachedView(R.id.act_main_pb) as ProgressBar).visibility = View.VISIBLE
 
-        EventBus.Holder.instance.start(object : CountDownTask(100002, 10000L, 80) {
+        CountdownScheduler.Holder.instance.start(object : CountDownTask(100002, 10000L, 80) {
 
             override fun onTick(millisUntilFinished: Long) {
                 i.element++

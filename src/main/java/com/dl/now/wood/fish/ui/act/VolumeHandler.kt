@@ -3,7 +3,7 @@ package com.dl.now.wood.fish.ui.act
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import app.ads.core.LifecycleHelper
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.LogUtil
 import app.ads.core.SpUtils
 
@@ -17,7 +17,7 @@ class VolumeHandler(looper: Looper): Handler(looper) {
                 SpUtils.putInt("fish_f_i_s_f_c_voice_bg", msg.arg1)
                 // Progress is divided by 100, so a progress of 40 gives a volume of 0.4f.
                 val changeVolume = msg.arg1 / 100.0f
-                LifecycleHelper.Holder.instance.mediaPlayer.setVolume(changeVolume, changeVolume)
+                BackgroundSoundPlayer.Holder.instance.mediaPlayer.setVolume(changeVolume, changeVolume)
                 LogUtil.log("-------------->>> changeVolume = $changeVolume")
             }
             1 ->{

@@ -17,12 +17,12 @@ import app.ads.core.FoZhuView
 import app.ads.core.LogUtil
 import app.ads.core.SkinResources
 import app.ads.core.ResourcePresenterContract
-import app.ads.core.ZuViewHolder
+import app.ads.core.SimplePresenter
 
 class FishThemeChildFrag :
     BaseFragment(), FoZhuView {
     override fun createPresenter(): ResourcePresenterContract {
-        return ZuViewHolder(this)
+        return SimplePresenter(this)
     }
 
     override fun getLayoutId(): Int {

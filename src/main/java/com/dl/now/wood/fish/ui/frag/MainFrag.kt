@@ -35,8 +35,8 @@ import java.util.Random
 
 import app.ads.core.AppGlobals
 import app.ads.core.CountDownTask
-import app.ads.core.EventBus
-import app.ads.core.LifecycleHelper
+import app.ads.core.CountdownScheduler
+import app.ads.core.BackgroundSoundPlayer
 import app.ads.core.FishSpConfig
 import app.ads.core.Foreground
 import app.ads.core.LogUtil
@@ -168,18 +168,18 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         if (isOpen) {
             main_frag_fun_voice.setImageResource(R.mipmap.fish_fun_voice_open_bg)
             LogUtil.d("showVoiceView------------->>>bgVoicePath = $bgVoicePath")
-            if (!LifecycleHelper.Holder.instance.isPlaying()) {
+            if (!BackgroundSoundPlayer.Holder.instance.isPlaying()) {
                 if (TextUtils.isEmpty(bgVoicePath)) {
-                    LifecycleHelper.Holder.instance.play(defaultBgVoiceRes, true, null)
+                    BackgroundSoundPlayer.Holder.instance.play(defaultBgVoiceRes, true, null)
                 } else {
-                    LifecycleHelper.Holder.instance.play(bgVoicePath, true, null)
+                    BackgroundSoundPlayer.Holder.instance.play(bgVoicePath, true, null)
                 }
             }
 
 
         } else {
             main_frag_fun_voice.setImageResource(R.mipmap.fish_fun_voice_close_bg)
-            LifecycleHelper.Holder.instance.stop()
+            BackgroundSoundPlayer.Holder.instance.stop()
         }
 
     }
@@ -601,22 +601,22 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     val remainSeconds = countDownInterval - passedSeconds
                     PayLog.d(RedPackageView.TAG, StringCipher.decode("") + remainSeconds)
                     redPackageView.timeView.text = String.format(StringCipher.decode(""), TimeFormat.formatCountDown(remainSeconds))
-                    EventBus.Holder.instance.start(RedPackageCountDownTask(redPackageView, 1005, remainSeconds * 1000L, 1000))
+                    CountdownScheduler.Holder.instance.start(RedPackageCountDownTask(redPackageView, 1005, remainSeconds * 1000L, 1000))
                 }
             }
         }
     }
 
     fun refreshAutoClickUi() {
-        EventBus.Holder.instance.cancel(10000123)
-        EventBus.Holder.instance.cancel(10000124)
+        CountdownScheduler.Holder.instance.cancel(10000123)
+        CountdownScheduler.Holder.instance.cancel(10000124)
         if (autoClickRunning) {
             main_frag_fun_auto_show.visibility = View.VISIBLE
             main_frag_fun_auto_open.visibility = View.GONE
             when (SpUtils.getInt("fish_f_i_s_f_c_auto_mode", 1)) {
                 1 -> {
                     main_frag_fun_auto_countdown.text = "无限"
-                    EventBus.Holder.instance.start(object : CountDownTask(10000123, 9999999L, FishSpConfig.AutoConfig.getAutoInterval()) {
+                    CountdownScheduler.Holder.instance.start(object : CountDownTask(10000123, 9999999L, FishSpConfig.AutoConfig.getAutoInterval()) {
                         override fun onTick(millisUntilFinished: Long) {
                             showClickEffect()
                         }
@@ -630,7 +630,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     LogUtil.d("updateAutoCountUi = $clickInterval")
                     autoClickCount = FishSpConfig.AutoConfig.getAutoCount()
                     main_frag_fun_auto_countdown.text = autoClickCount.toString()
-                    EventBus.Holder.instance.start(object : CountDownTask(10000123, 1L * (autoClickCount * clickInterval), clickInterval) {
+                    CountdownScheduler.Holder.instance.start(object : CountDownTask(10000123, 1L * (autoClickCount * clickInterval), clickInterval) {
                         override fun onTick(millisUntilFinished: Long) {
                             autoClickCount--
                             main_frag_fun_auto_countdown?.text = autoClickCount.toString()
@@ -649,7 +649,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                     val clickInterval = FishSpConfig.AutoConfig.getAutoInterval()
                     LogUtil.d("------------>>>MODE_TIME clickInterval = $clickInterval")
                     LogUtil.d("------------>>>MODE_TIME countDownTime = $autoCountdownSeconds")
-                    EventBus.Holder.instance.start(object : CountDownTask(10000123, 1000L * autoCountdownSeconds, 1000) {
+                    CountdownScheduler.Holder.instance.start(object : CountDownTask(10000123, 1000L * autoCountdownSeconds, 1000) {
                         override fun onFinish() {
                             main_frag_fun_auto_countdown?.text = "00:00"
                             ToastUtil.show("自动敲击结束")
@@ -662,7 +662,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
                             main_frag_fun_auto_countdown?.text = TimeUtils.formatSeconds(autoCountdownSeconds)
                         }
                     })
-                    EventBus.Holder.instance.start(object : CountDownTask(10000124, 9999999L, clickInterval) {
+                    CountdownScheduler.Holder.instance.start(object : CountDownTask(10000124, 9999999L, clickInterval) {
                         override fun onTick(millisUntilFinished: Long) {
                             if (main_frag_fun_auto_countdown != null) {
                                 showClickEffect()
@@ -682,9 +682,9 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.Holder.instance.cancel(10000123)
-        EventBus.Holder.instance.cancel(10000124)
-        LifecycleHelper.Holder.instance.stop()
+        CountdownScheduler.Holder.instance.cancel(10000123)
+        CountdownScheduler.Holder.instance.cancel(10000124)
+        BackgroundSoundPlayer.Holder.instance.stop()
         MessageCenter.Holder.instance.unregister("fish_auto_update_setting", "")
         MessageCenter.Holder.instance.unregister("fish_auto_leave_page", "")
         MessageCenter.Holder.instance.unregister("fish_main_img", "")
@@ -697,7 +697,7 @@ class MainFrag : BaseFragment(), BaseView, View.OnClickListener {
         super.onPause()
         if (requireActivity().isFinishing) {
             main_vip_red_package_view?.let {
-                EventBus.Holder.instance.cancel(1005)
+                CountdownScheduler.Holder.instance.cancel(1005)
             }
 
             main_vip_order_view?.let {

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.ads.core.AgainClickListener
 import app.ads.core.AppGlobals
-import app.ads.core.EventBus
+import app.ads.core.CountdownScheduler
 import app.ads.core.FireFinishedListener
 import app.ads.core.LogUtil
 import app.ads.core.SticksSkinResources
@@ -71,8 +71,8 @@ class BurnSticksView(context: Context, attr: AttributeSet) : FrameLayout(context
         }
         // Both scheduled tasks are cancelled first, so no tick or stop callback runs after the
         // view is reset.
-        EventBus.Holder.instance.cancel(100004)
-        EventBus.Holder.instance.cancel(100005)
+        CountdownScheduler.Holder.instance.cancel(100004)
+        CountdownScheduler.Holder.instance.cancel(100005)
         headView.visibility = INVISIBLE
         smokeView.visibility = INVISIBLE
         // The params are reassigned, not just mutated, so the new height is applied to the layout.
@@ -127,9 +127,9 @@ class BurnSticksView(context: Context, attr: AttributeSet) : FrameLayout(context
         showTime(time)
         // Removing existing tasks before adding keeps a restart from running two tick or stop
         // tasks at once.
-        EventBus.Holder.instance.cancel(100005)
-        EventBus.Holder.instance.cancel(100004)
-        EventBus.Holder.instance.start(
+        CountdownScheduler.Holder.instance.cancel(100005)
+        CountdownScheduler.Holder.instance.cancel(100004)
+        CountdownScheduler.Holder.instance.start(
             SticksTickListener(
                 this,
                 singleSecondsHeight,
@@ -137,7 +137,7 @@ class BurnSticksView(context: Context, attr: AttributeSet) : FrameLayout(context
                 singleCycle, 100004, time, singleCycle
             )
         )
-        EventBus.Holder.instance.start(
+        CountdownScheduler.Holder.instance.start(
             SticksStopListener(
                 this,
                 time,

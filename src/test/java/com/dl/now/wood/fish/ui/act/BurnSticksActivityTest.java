@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.ads.core.FishSpConfig;
-import app.ads.core.LifecycleHelper;
+import app.ads.core.BackgroundSoundPlayer;
 import app.ads.core.SpUtils;
 import wood.server.LocalServer;
 
@@ -46,7 +46,7 @@ import wood.server.LocalServer;
 @Config(application = Application.class)
 public class BurnSticksActivityTest {
     private LocalServer server;
-    private final MediaPlayer player = LifecycleHelper.Holder.instance.mediaPlayer;
+    private final MediaPlayer player = BackgroundSoundPlayer.Holder.instance.mediaPlayer;
 
     @Before
     public void setUp() throws Exception {
@@ -57,7 +57,7 @@ public class BurnSticksActivityTest {
     @After
     public void tearDown() {
         MainFrag.Companion.setBgVoicePath(null);
-        LifecycleHelper.Holder.instance.release();
+        BackgroundSoundPlayer.Holder.instance.release();
         VoiceTestSupport.stop(server);
     }
 

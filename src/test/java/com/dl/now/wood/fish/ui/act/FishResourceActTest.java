@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.core.FishSpConfig;
-import app.ads.core.LifecycleHelper;
+import app.ads.core.BackgroundSoundPlayer;
 import app.ads.core.MessageCenter;
 import app.ads.core.SettingKeyCallback;
 import app.ads.core.SoundPlayer;
@@ -65,7 +65,7 @@ public class FishResourceActTest {
         MainFrag.Companion.setAnimMode(1); // the main screen reads these at its first start only
         MainFrag.Companion.setClickVoicePath(null);
         MainFrag.Companion.setBgVoicePath(null);
-        LifecycleHelper.Holder.instance.release();
+        BackgroundSoundPlayer.Holder.instance.release();
         VoiceTestSupport.stop(server);
     }
 
@@ -114,7 +114,7 @@ public class FishResourceActTest {
         assertTrue(MainFrag.Companion.getClickVoicePath().endsWith("fish_click_voice2001.mp3"));
         assertTrue(new File(MainFrag.Companion.getClickVoicePath()).length() > 0);
         assertEquals(MainFrag.Companion.getClickVoicePath(), SpUtils.getString("fish_f_i_s_f_c_click_voice_path", ""));
-        MediaPlayer player = LifecycleHelper.Holder.instance.mediaPlayer;
+        MediaPlayer player = BackgroundSoundPlayer.Holder.instance.mediaPlayer;
         waitFor(player::isPlaying);
         assertFalse(player.isLooping());
 

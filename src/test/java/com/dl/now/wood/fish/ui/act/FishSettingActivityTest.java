@@ -33,7 +33,7 @@ import java.time.Duration;
 
 import app.ads.core.AppGlobals;
 import app.ads.core.FishSpConfig;
-import app.ads.core.LifecycleHelper;
+import app.ads.core.BackgroundSoundPlayer;
 import app.ads.core.SoundPlayer;
 import app.ads.core.SpUtils;
 
@@ -50,7 +50,7 @@ public class FishSettingActivityTest {
 
     @After
     public void tearDown() {
-        LifecycleHelper.Holder.instance.release();
+        BackgroundSoundPlayer.Holder.instance.release();
     }
 
     private static void drag(SeekBar bar, int progress) {
@@ -75,11 +75,11 @@ public class FishSettingActivityTest {
     @Test
     public void volumesAreStoredAndAppliedToThePlayersAndVibrationIsSwitched() {
         FishSettingActivity act = Robolectric.buildActivity(FishSettingActivity.class).setup().get();
-        LifecycleHelper.Holder.instance.play(R.raw.fish_bg_voice_1004, true, null);
+        BackgroundSoundPlayer.Holder.instance.play(R.raw.fish_bg_voice_1004, true, null);
 
         drag(act.findViewById(R.id.act_fish_setting_voice_bg_seekbar), 40);
         assertEquals(40, FishSpConfig.BgConfig.getVoiceBg());
-        ShadowMediaPlayer bg = shadowOf(LifecycleHelper.Holder.instance.mediaPlayer);
+        ShadowMediaPlayer bg = shadowOf(BackgroundSoundPlayer.Holder.instance.mediaPlayer);
         assertEquals(0.4f, bg.getLeftVolume(), 0.001f);
 
         drag(act.findViewById(R.id.act_fish_setting_click_bg_seekbar), 25);

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ads.core.AppGlobals;
 import app.ads.core.CountStore;
 import app.ads.core.FishSpConfig;
-import app.ads.core.LifecycleHelper;
+import app.ads.core.BackgroundSoundPlayer;
 import app.ads.core.SoundPlayer;
 import app.ads.core.SpUtils;
 import app.ads.core.TimeUtils;
@@ -53,7 +53,7 @@ public class FoZhuActivityTest {
             SoundPlayer.get(i).resId = 0;
             SoundPlayer.get(i).mediaPlayer = null;
         }
-        LifecycleHelper.Holder.instance.release();
+        BackgroundSoundPlayer.Holder.instance.release();
     }
 
     private static FoZhuActivity open() {
@@ -90,7 +90,7 @@ public class FoZhuActivityTest {
         assertTrue(carousel.getChildAt(8) instanceof ImageView);
         assertEquals("7", text(beads, R.id.main_frag_fish_count_view));
         assertEquals(R.mipmap.fish_fun_voice_open_click, voiceIcon(beads));
-        assertTrue(LifecycleHelper.Holder.instance.isPlaying());
+        assertTrue(BackgroundSoundPlayer.Holder.instance.isPlaying());
     }
 
     @Test
@@ -147,11 +147,11 @@ public class FoZhuActivityTest {
 
         beads.findViewById(R.id.main_frag_fun_voice_root).performClick();
         assertFalse(FishSpConfig.getFishSwitch("f_i_s_f_c_voice", true));
-        assertFalse(LifecycleHelper.Holder.instance.isPlaying());
+        assertFalse(BackgroundSoundPlayer.Holder.instance.isPlaying());
         assertEquals(R.mipmap.fish_fun_voice_close_click, voiceIcon(beads));
         FoZhuActivity again = open();
         assertEquals(R.mipmap.fish_fun_voice_close_click, voiceIcon(again));
-        assertFalse(LifecycleHelper.Holder.instance.isPlaying());
+        assertFalse(BackgroundSoundPlayer.Holder.instance.isPlaying());
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads.core.FishSpConfig;
-import app.ads.core.LifecycleHelper;
+import app.ads.core.BackgroundSoundPlayer;
 import app.ads.core.ResourceMaps;
 import app.ads.core.SpUtils;
 import wood.server.LocalServer;
@@ -78,7 +78,7 @@ public class FoZhuResourceActTest {
             assertEquals(4, voices.getChildCount());
             assertEquals("未解锁", ((TextView) voices.getChildAt(1).findViewById(R.id.item_fish_bg_voice_unlock_state)).getText().toString());
             voices.getChildAt(2).findViewById(R.id.item_fish_bg_voice_root).performClick(); // downloaded first
-            VoiceTestSupport.waitFor(() -> LifecycleHelper.Holder.instance.isPlaying());
+            VoiceTestSupport.waitFor(() -> BackgroundSoundPlayer.Holder.instance.isPlaying());
             assertEquals(5001, SpUtils.getInt("fish_f_i_s_f_c_bg_voice", 0));
             assertTrue(SpUtils.getString("fish_f_i_s_f_c_bg_voice_path", "").endsWith("fish_bg_voice5001.mp3"));
         } finally {

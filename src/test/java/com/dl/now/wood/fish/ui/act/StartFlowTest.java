@@ -44,7 +44,7 @@ import app.ads.core.AdManager;
 import app.ads.core.AppGlobals;
 import app.ads.core.ConfigManager;
 import app.ads.core.FishSpConfig;
-import app.ads.core.LifecycleHelper;
+import app.ads.core.BackgroundSoundPlayer;
 import app.ads.core.PaymentManager;
 import app.ads.core.UpdateDialog;
 import app.ads.core.UpdateUtils;
@@ -135,7 +135,7 @@ public class StartFlowTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup();
         controller.pause().stop().destroy();
         idle(100);
-        assertTrue("the stored-on music plays", LifecycleHelper.Holder.instance.isPlaying());
+        assertTrue("the stored-on music plays", BackgroundSoundPlayer.Holder.instance.isPlaying());
         ActivityController<HelpActivity> screen = Robolectric.buildActivity(HelpActivity.class).setup();
         main.pause().stop();
         screen.pause();

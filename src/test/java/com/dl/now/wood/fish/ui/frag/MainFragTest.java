@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.ads.core.FishSpConfig;
-import app.ads.core.LifecycleHelper;
+import app.ads.core.BackgroundSoundPlayer;
 import app.ads.core.MessageCenter;
 import app.ads.core.PaymentHelper;
 import app.ads.core.ServerConfigHolder;
@@ -175,17 +175,17 @@ public class MainFragTest {
 
     @Test
     public void switchesAreStoredAppliedAndReadBackAtStart() {
-        assertTrue("background music plays by default", LifecycleHelper.Holder.instance.isPlaying());
+        assertTrue("background music plays by default", BackgroundSoundPlayer.Holder.instance.isPlaying());
         tap(R.id.main_frag_fun_voice_root);
         assertFalse(FishSpConfig.getFishSwitch("", true));
-        assertFalse(LifecycleHelper.Holder.instance.isPlaying());
+        assertFalse(BackgroundSoundPlayer.Holder.instance.isPlaying());
         tap(R.id.main_frag_fun_voice_click);
         assertFalse(FishSpConfig.getFishSwitch("f_i_s_f_c_voice_click", true));
         tap(R.id.main_frag_fun_vibrate_root);
         assertTrue(FishSpConfig.getFishSwitch("f_i_s_f_c_vibrate", false));
 
         restart();
-        assertFalse("music stays off after a restart", LifecycleHelper.Holder.instance.isPlaying());
+        assertFalse("music stays off after a restart", BackgroundSoundPlayer.Holder.instance.isPlaying());
         SoundPlayer.get(1).mediaPlayer = null;
         tap(R.id.main_frag_fish_main);
         assertNull("no click sound", SoundPlayer.get(1).mediaPlayer);

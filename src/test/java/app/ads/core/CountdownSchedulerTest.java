@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class EventBusTest {
+public class CountdownSchedulerTest {
     private static CountDownTask task(int id, String name, List<String> log) {
         return new CountDownTask(id, 3000L, 1000) {
             @Override
@@ -36,7 +36,7 @@ public class EventBusTest {
     @Test
     public void tasksTickToTheirFinishUnlessCancelledOrReplacedUnderTheSameId() {
         List<String> log = new ArrayList<>();
-        EventBus bus = EventBus.Holder.instance;
+        CountdownScheduler bus = CountdownScheduler.Holder.instance;
         bus.start(task(10000123, "old", log));
         bus.start(task(10000123, "auto", log));
         bus.start(task(100004, "cancelled", log));

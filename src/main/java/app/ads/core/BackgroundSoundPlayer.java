@@ -5,11 +5,11 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 /** The background sound: one player, looping (or a one-shot preview), at the stored background volume. */
-public final class LifecycleHelper {
+public final class BackgroundSoundPlayer {
     public final MediaPlayer mediaPlayer = new MediaPlayer();
 
     public static final class Holder {
-        public static final LifecycleHelper instance = new LifecycleHelper();
+        public static final BackgroundSoundPlayer instance = new BackgroundSoundPlayer();
     }
 
     public boolean isPlaying() {

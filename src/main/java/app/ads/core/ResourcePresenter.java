@@ -1,10 +1,10 @@
 package app.ads.core;
 
 /** Base of the resource screens' presenters: the view that the list callbacks report to. */
-public class SkinListLoader extends ResourcePresenterContract {
+public class ResourcePresenter extends ResourcePresenterContract {
     public final FishSettingsView view;
 
-    public SkinListLoader(FishSettingsView view) {
+    public ResourcePresenter(FishSettingsView view) {
         super(view);
         this.view = view;
     }

@@ -9,11 +9,11 @@ import java.util.Map;
  * The countdown scheduler: one running {@link CountDownTask} per id on the main looper. Starting a
  * task replaces the running one with the same id; cancel stops it without onFinish.
  */
-public final class EventBus {
+public final class CountdownScheduler {
     private final Map<Integer, CountDownTimer> timers = new HashMap<>();
 
     public static final class Holder {
-        public static final EventBus instance = new EventBus();
+        public static final CountdownScheduler instance = new CountdownScheduler();
     }
 
     public void start(final CountDownTask task) {
