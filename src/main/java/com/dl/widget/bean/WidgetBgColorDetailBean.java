@@ -38,7 +38,7 @@ public class WidgetBgColorDetailBean implements BaseItemBean {
         return "WidgetBgColorDetailBean{" +
                 "color='" + color + '\'' +
                 ", colorType=" + colorType +
-                ", drawable=" + drawable +
+                ", bitmap=" + drawable +
                 ", bgLocalPath='" + bgLocalPath + '\'' +
                 '}';
     }

@@ -170,7 +170,7 @@ abstract class BaseConfig : BaseItemBean {
     }
 
     override fun toString(): String {
-        return "BaseConfig(type=$type, layoutType=$layoutType, alpha=$alpha, textColor='$textColor', " +
+        return "BaseConfig(type=$type, layoutType=$layoutType, alpla=$alpha, textColor='$textColor', " +
                 "bgColor='$bgColor', id='$id', imgs=${imgs.contentToString()}, title=$title, " +
                 "sessionId=$sessionId, state=$state,appWidgetId = $appWidgetId)"
     }
